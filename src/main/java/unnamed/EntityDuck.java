@@ -1,0 +1,154 @@
+/*
+ * A small animal entity that keeps animation fields and a countdown updated on each c() call. When
+ * the countdown expires, it plays a sound, calls b(wk.aQ.cp, 1) and restarts the countdown. Its
+ * drops are mod_Bars.YellowFeather items, and both breeding methods return a fresh duck.
+ */
+package unnamed;
+
+public class EntityDuck extends qh
+{
+	public boolean field_753_a;
+	public float field_752_b;
+	public float destPos;
+	public float field_757_d;
+	public float field_756_e;
+	public float field_755_h;
+	public int timeUntilNextEgg;
+
+	public EntityDuck(aab world)
+	{
+		super(world);
+		field_753_a = false;
+		field_752_b = 0.0F;
+		destPos = 0.0F;
+		field_755_h = 1.0F;
+		aH = "/moremobsmod/duck.png";
+		a(0.3F, 0.7F);
+		// The countdown starts at a random value from 6000 to 11999 calls of c().
+		timeUntilNextEgg = ab.nextInt(6000) + 6000;
+	}
+
+	public int aW()
+	{
+		return 4;
+	}
+
+	/**
+	 * Ignores fall distance, so the duck takes no fall damage.
+	 */
+	@Override
+	protected void a(float distance)
+	{
+		return;
+	}
+
+	/**
+	 * Updates the wing animation and periodically lays an egg.
+	 */
+	@Override
+	public void c()
+	{
+		super.c();
+		field_756_e = field_752_b;
+		field_757_d = destPos;
+		// When F is true, destPos falls by 0.3 per call, otherwise it rises by 1.2, and it is
+		// clamped to the range 0 to 1.
+		destPos = (float)((double)destPos + (double)(F ? -1 : 4) * 0.29999999999999999D);
+		if (destPos < 0.0F)
+		{
+			destPos = 0.0F;
+		}
+		if (destPos > 1.0F)
+		{
+			destPos = 1.0F;
+		}
+		if (!F && field_755_h < 1.0F)
+		{
+			field_755_h = 1.0F;
+		}
+		// field_755_h is reset to 1 whenever F is false, then decays by a factor of 0.9 on every
+		// call.
+		field_755_h *= 0.90000000000000002D;
+		if (!F && y < 0.0D)
+		{
+			// While F is false, a negative y is scaled by 0.6 on each call.
+			y *= 0.59999999999999998D;
+		}
+		field_752_b += field_755_h * 2.0F;
+		// The countdown only runs while h_() is false and q.I is false, and it restarts after it
+		// reaches zero.
+		if (!h_() && !q.I && --timeUntilNextEgg <= 0)
+		{
+			q.a(this, "mob.chickenplop", 1.0F, (ab.nextFloat() - ab.nextFloat()) * 0.2F + 1.0F);
+			b(wk.aQ.cp, 1);
+			timeUntilNextEgg = ab.nextInt(6000) + 6000;
+		}
+	}
+
+	@Override
+	public void b(bs nbttagcompound)
+	{
+		super.b(nbttagcompound);
+	}
+
+	@Override
+	public void a(bs nbttagcompound)
+	{
+		super.a(nbttagcompound);
+	}
+
+	public mm func_90011_a(mm entityageable)
+	{
+		return spawnBabyAnimal(entityageable);
+	}
+
+	public mm a(mm entityageable)
+	{
+		return spawnBabyAnimal(entityageable);
+	}
+
+	protected String bb()
+	{
+		return "moremobsmod.duck";
+	}
+
+	protected String bc()
+	{
+		return "moremobsmod.duck_hurt";
+	}
+
+	protected String bd()
+	{
+		return "moremobsmod.duck_hurt";
+	}
+
+	protected int be()
+	{
+                return mod_Bars.YellowFeather.cp;
+	}
+
+	protected void a(boolean flag, int i)
+	{
+		// With i = 0, j is 0 to 2. One more item follows the loop, so 1 to 3 are dropped in total.
+		int j = ab.nextInt(3) + ab.nextInt(1 + i);
+		for (int k = 0; k < j; k++)
+		{
+                        b(mod_Bars.YellowFeather.cp, 1);
+		}
+
+		if (ae())
+		{
+                        b(mod_Bars.YellowFeather.cp, 1);
+		}else{
+                        b(mod_Bars.YellowFeather.cp, 1);
+		}
+	}
+
+	/**
+	 * The argument is ignored, and the new duck is created in this duck's world q.
+	 */
+	public EntityDuck spawnBabyAnimal(mm entityageable)
+	{
+		return new EntityDuck(q);
+	}
+}

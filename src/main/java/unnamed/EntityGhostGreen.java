@@ -1,0 +1,104 @@
+/*
+ * Same shape as the other ghost mobs, but with the green texture, a bI of 0.3, a constant 4 from
+ * func_82193_c and mod_Bars.GreenBar.cp from be().
+ */
+package unnamed;
+
+public class EntityGhostGreen extends EntityMob
+{
+    
+
+    public EntityGhostGreen(World world)
+    {
+        super(world);
+        texture = "/moremobsmod/ghostgreen.png";
+        
+        this.bI = 0.3F;
+        
+    }
+
+
+    public int func_82193_c(Entity par1Entity)
+    {
+        return 4;
+    }
+    
+    public int aW()
+    {
+        return 20;
+    }
+
+    protected int func_40119_ar()
+    {
+        return 2;
+    }
+    
+    protected void a(float f)
+    {
+       
+    }
+
+
+    
+
+    
+
+    
+    
+
+	public void c()
+    {
+        // Catches fire in daylight under open sky
+        if (q.u() && !q.I)
+        {
+            float brightness = c(1.0F);
+
+            // Example: brightness 0.75 gives (0.75 - 0.4) * 2 = 0.7, so d(8) runs only if
+            // ab.nextFloat() is below 0.7 / 30, about 0.023.
+            if (brightness > 0.5F && q.l(MathHelper.c(u), MathHelper.c(v), MathHelper.c(w)) && ab.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
+            {
+            	d(8);
+            }
+        }
+
+        // Unconditional, so the inherited c() runs whether or not d(8) fired.
+        super.c();
+    }
+
+
+    
+    @Override
+	protected String bb()
+    {
+        return "mob.zombie";
+    }
+
+    @Override
+	protected String bc()
+    {
+        return "mob.spiderdeath";
+    }
+
+    @Override
+	protected String bd()
+    {
+        return "mob.zombiedeath";
+    }
+
+
+
+    
+    
+    
+    
+    protected int be() {
+		return mod_Bars.GreenBar.cp;
+	}
+    
+ 
+    public EnumCreatureAttribute bF()
+    {
+        return EnumCreatureAttribute.b;
+    }
+
+}
