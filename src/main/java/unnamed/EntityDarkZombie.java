@@ -4,22 +4,22 @@
  */
 package unnamed;
 
-public class EntityDarkZombie extends sb
+public class EntityDarkZombie extends EntityMob
 {
 
-    public EntityDarkZombie(aab par1World)
+    public EntityDarkZombie(World par1World)
     {
         super(par1World);
-	this.aH = "/moremobsmod/darkzombie.png"; // texture
-        this.bI = 0.4F;
+	this.texture = "/moremobsmod/darkzombie.png";
+        this.moveSpeed = 0.4F;
     }
 
-    public int func_82193_c(mp par1Entity)
+    public int func_82193_c(Entity par1Entity)
     {
         return 8;
     }
 
-    public int aW()
+    public int getMaxHealth()
     {
         return 20;
     }
@@ -33,46 +33,46 @@ public class EntityDarkZombie extends sb
      * sets this entity on fire if it is in daylight
      */
     @Override
-    public void c()
+    public void onLivingUpdate()
     {
-        if (this.q.u() && !this.q.I)
+        if (this.worldObj.u() && !this.worldObj.I)
         {
-            float brightness = this.c(1.0F);
+            float brightness = this.getBrightness(1.0F);
 
             // Brightness must be over 0.5, and the random roll succeeds with probability
             // (brightness - 0.4) * 2 / 30, so at brightness 1.0 the chance is 1.2 / 30, or 4
             // percent per call.
-            if (brightness > 0.5F && this.q.l(kx.c(this.u), kx.c(this.v), kx.c(this.w)) && this.ab.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
+            if (brightness > 0.5F && this.worldObj.l(MathHelper.c(this.posX), MathHelper.c(this.posY), MathHelper.c(this.posZ)) && this.rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
-                this.d(8);
+                this.setFire(8);
             }
         }
 
-        super.c();
+        super.onLivingUpdate();
     }
 
-    protected String bb()
+    protected String getLivingSound()
     {
         return "mob.zombie";
     }
 
-    protected String bc()
+    protected String getHurtSound()
     {
         return "mob.zombiehurt";
     }
 
-    protected String bd()
+    protected String getDeathSound()
     {
         return "mob.zombiedeath";
     }
 
-    protected int be()
+    protected int getDropItemId()
     {
-        return mod_Bars.Rottenflesh2.cp;
+        return mod_Bars.Rottenflesh2.itemID;
     }
 
-    public no bF()
+    public EnumCreatureAttribute getCreatureAttribute()
     {
-        return no.b;
+        return EnumCreatureAttribute.UNDEAD;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Hostile EntityMob using the blue ghost texture. Its overrides return fixed numbers (6, 20, 2),
- * reuse mob.* key strings and give mod_Bars.BlueBar.cp from be(). c() may call d(8) before handing
+ * reuse mob.* key strings and give mod_Bars.BlueBar.itemID from be(). c() may call d(8) before handing
  * over to the inherited c().
  */
 package unnamed;
@@ -14,7 +14,7 @@ public class EntityGhostBlue extends EntityMob
         super(world);
         texture = "/moremobsmod/ghostblue.png";
         
-        this.bI = 0.4F;
+        this.moveSpeed = 0.4F;
         
     }
 
@@ -24,7 +24,7 @@ public class EntityGhostBlue extends EntityMob
         return 6;
     }
     
-    public int aW()
+    public int getMaxHealth()
     {
         return 20;
     }
@@ -47,41 +47,41 @@ public class EntityGhostBlue extends EntityMob
     
     
 
-	public void c()
+	public void onLivingUpdate()
     {
         // Catches fire in daylight under open sky
-        if (q.u() && !q.I)
+        if (worldObj.u() && !worldObj.I)
         {
-            float brightness = c(1.0F);
+            float brightness = getBrightness(1.0F);
 
             // Worked case: at brightness 1.0 the bound is (1.0 - 0.4) * 2 = 1.2, so ab.nextFloat()
             // * 30 must fall below 1.2. At a brightness of 0.5 or less the first test already
             // fails.
-            if (brightness > 0.5F && q.l(MathHelper.c(u), MathHelper.c(v), MathHelper.c(w)) && ab.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
+            if (brightness > 0.5F && worldObj.l(MathHelper.c(posX), MathHelper.c(posY), MathHelper.c(posZ)) && rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
-            	d(8);
+            	setFire(8);
             }
         }
 
-        super.c();
+        super.onLivingUpdate();
     }
 
 
     
     @Override
-	protected String bb()
+	protected String getLivingSound()
     {
         return "mob.zombie";
     }
 
     @Override
-	protected String bc()
+	protected String getHurtSound()
     {
         return "mob.spiderdeath";
     }
 
     @Override
-	protected String bd()
+	protected String getDeathSound()
     {
         return "mob.zombiedeath";
     }
@@ -91,14 +91,14 @@ public class EntityGhostBlue extends EntityMob
     
     
     
-    protected int be() {
-		return mod_Bars.BlueBar.cp;
+    protected int getDropItemId() {
+		return mod_Bars.BlueBar.itemID;
 	}
     
  
-    public EnumCreatureAttribute bF()
+    public EnumCreatureAttribute getCreatureAttribute()
     {
-        return EnumCreatureAttribute.b;
+        return EnumCreatureAttribute.UNDEAD;
     }
 
 }

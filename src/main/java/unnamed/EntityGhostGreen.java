@@ -1,6 +1,6 @@
 /*
  * Same shape as the other ghost mobs, but with the green texture, a bI of 0.3, a constant 4 from
- * func_82193_c and mod_Bars.GreenBar.cp from be().
+ * func_82193_c and mod_Bars.GreenBar.itemID from be().
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ public class EntityGhostGreen extends EntityMob
         super(world);
         texture = "/moremobsmod/ghostgreen.png";
         
-        this.bI = 0.3F;
+        this.moveSpeed = 0.3F;
         
     }
 
@@ -23,7 +23,7 @@ public class EntityGhostGreen extends EntityMob
         return 4;
     }
     
-    public int aW()
+    public int getMaxHealth()
     {
         return 20;
     }
@@ -46,41 +46,41 @@ public class EntityGhostGreen extends EntityMob
     
     
 
-	public void c()
+	public void onLivingUpdate()
     {
         // Catches fire in daylight under open sky
-        if (q.u() && !q.I)
+        if (worldObj.u() && !worldObj.I)
         {
-            float brightness = c(1.0F);
+            float brightness = getBrightness(1.0F);
 
             // Example: brightness 0.75 gives (0.75 - 0.4) * 2 = 0.7, so d(8) runs only if
             // ab.nextFloat() is below 0.7 / 30, about 0.023.
-            if (brightness > 0.5F && q.l(MathHelper.c(u), MathHelper.c(v), MathHelper.c(w)) && ab.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
+            if (brightness > 0.5F && worldObj.l(MathHelper.c(posX), MathHelper.c(posY), MathHelper.c(posZ)) && rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
-            	d(8);
+            	setFire(8);
             }
         }
 
         // Unconditional, so the inherited c() runs whether or not d(8) fired.
-        super.c();
+        super.onLivingUpdate();
     }
 
 
     
     @Override
-	protected String bb()
+	protected String getLivingSound()
     {
         return "mob.zombie";
     }
 
     @Override
-	protected String bc()
+	protected String getHurtSound()
     {
         return "mob.spiderdeath";
     }
 
     @Override
-	protected String bd()
+	protected String getDeathSound()
     {
         return "mob.zombiedeath";
     }
@@ -91,14 +91,14 @@ public class EntityGhostGreen extends EntityMob
     
     
     
-    protected int be() {
-		return mod_Bars.GreenBar.cp;
+    protected int getDropItemId() {
+		return mod_Bars.GreenBar.itemID;
 	}
     
  
-    public EnumCreatureAttribute bF()
+    public EnumCreatureAttribute getCreatureAttribute()
     {
-        return EnumCreatureAttribute.b;
+        return EnumCreatureAttribute.UNDEAD;
     }
 
 }

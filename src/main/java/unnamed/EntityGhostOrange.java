@@ -1,6 +1,6 @@
 /*
  * Ghost mob with the orange texture. It returns 7 and 30 from its first two constant overrides,
- * sets bI to 0.5 and gives mod_Bars.OrangeBar.cp from be().
+ * sets bI to 0.5 and gives mod_Bars.OrangeBar.itemID from be().
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public class EntityGhostOrange extends EntityMob {
 		super(world);
 		texture = "/moremobsmod/ghostorange.png";
         
-		this.bI = 0.5F;
+		this.moveSpeed = 0.5F;
 	}
 
 	@Override
@@ -19,7 +19,7 @@ public class EntityGhostOrange extends EntityMob {
 	}
 
 	@Override
-	public int aW() {
+	public int getMaxHealth() {
 		return 30;
 	}
 
@@ -34,44 +34,44 @@ public class EntityGhostOrange extends EntityMob {
 	}
 
 	@Override
-	public void c() {
+	public void onLivingUpdate() {
 		// Catches fire in daylight under open sky
-		if (q.u() && !q.I) {
-			float brightness = c(1.0F);
+		if (worldObj.u() && !worldObj.I) {
+			float brightness = getBrightness(1.0F);
 
 			// Brightness 0.6 gives a bound of 0.4, so d(8) needs nextFloat() under about 0.013;
 			// brighter values raise the bound linearly.
-			if (brightness > 0.5F && q.l(MathHelper.c(u),
-					MathHelper.c(v), MathHelper.c(w))
-					&& ab.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) {
-				d(8);
+			if (brightness > 0.5F && worldObj.l(MathHelper.c(posX),
+					MathHelper.c(posY), MathHelper.c(posZ))
+					&& rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) {
+				setFire(8);
 			}
 		}
 
-		super.c();
+		super.onLivingUpdate();
 	}
 
 	@Override
-	protected String bb() {
+	protected String getLivingSound() {
 		return "mob.zombie";
 	}
 
 	@Override
-	protected String bc() {
+	protected String getHurtSound() {
 		return "mob.spiderdeath";
 	}
 
 	@Override
-	protected String bd() {
+	protected String getDeathSound() {
 		return "mob.zombiedeath";
 	}
 
-	protected int be() {
-		return mod_Bars.OrangeBar.cp;
+	protected int getDropItemId() {
+		return mod_Bars.OrangeBar.itemID;
 	}
 
-	public EnumCreatureAttribute bF() {
-		return EnumCreatureAttribute.b;
+	public EnumCreatureAttribute getCreatureAttribute() {
+		return EnumCreatureAttribute.UNDEAD;
 	}
 
 }

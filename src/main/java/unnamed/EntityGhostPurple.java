@@ -1,5 +1,5 @@
 /*
- * Ghost mob with the purple texture, bI 0.5, constants 5 and 30, and mod_Bars.PurpleBar.cp as its
+ * Ghost mob with the purple texture, bI 0.5, constants 5 and 30, and mod_Bars.PurpleBar.itemID as its
  * be() value.
  */
 package unnamed;
@@ -10,7 +10,7 @@ public class EntityGhostPurple extends EntityMob {
 		super(world);
 		texture = "/moremobsmod/ghostpurple.png";
 
-		this.bI = 0.5F;
+		this.moveSpeed = 0.5F;
 
 	}
 
@@ -18,7 +18,7 @@ public class EntityGhostPurple extends EntityMob {
 		return 5;
 	}
 
-	public int aW() {
+	public int getMaxHealth() {
 		return 30;
 	}
 
@@ -33,44 +33,44 @@ public class EntityGhostPurple extends EntityMob {
 
 	}
 
-	public void c() {
+	public void onLivingUpdate() {
 		// Catches fire in daylight under open sky
-		if (q.u() && !q.I) {
-			float brightness = c(1.0F);
+		if (worldObj.u() && !worldObj.I) {
+			float brightness = getBrightness(1.0F);
 
 			// At brightness 0.9 the bound is (0.9 - 0.4) * 2 = 1.0, so the test passes when
 			// ab.nextFloat() is under 1/30.
-			if (brightness > 0.5F && q.l(MathHelper.c(u),
-					MathHelper.c(v), MathHelper.c(w))
-					&& ab.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) {
-				d(8);
+			if (brightness > 0.5F && worldObj.l(MathHelper.c(posX),
+					MathHelper.c(posY), MathHelper.c(posZ))
+					&& rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) {
+				setFire(8);
 			}
 		}
 
-		super.c();
+		super.onLivingUpdate();
 	}
 
 	@Override
-	protected String bb() {
+	protected String getLivingSound() {
 		return "mob.zombie";
 	}
 
 	@Override
-	protected String bc() {
+	protected String getHurtSound() {
 		return "mob.spiderdeath";
 	}
 
 	@Override
-	protected String bd() {
+	protected String getDeathSound() {
 		return "mob.zombiedeath";
 	}
 
-	protected int be() {
-		return mod_Bars.PurpleBar.cp;
+	protected int getDropItemId() {
+		return mod_Bars.PurpleBar.itemID;
 	}
 
-	public EnumCreatureAttribute bF() {
-		return EnumCreatureAttribute.b;
+	public EnumCreatureAttribute getCreatureAttribute() {
+		return EnumCreatureAttribute.UNDEAD;
 	}
 
 }

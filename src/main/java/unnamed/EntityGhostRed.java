@@ -1,6 +1,6 @@
 /*
  * Ghost mob with the red texture and the largest func_82193_c constant in these ghosts, 8, plus
- * aW() 20 and mod_Bars.RedBar.cp from be().
+ * aW() 20 and mod_Bars.RedBar.itemID from be().
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public class EntityGhostRed extends EntityMob {
 		super(world);
 		texture = "/moremobsmod/ghostred.png";
 
-		this.bI = 0.5F;
+		this.moveSpeed = 0.5F;
 	}
 
 	@Override
@@ -19,7 +19,7 @@ public class EntityGhostRed extends EntityMob {
 	}
 
 	@Override
-	public int aW() {
+	public int getMaxHealth() {
 		return 20;
 	}
 
@@ -34,44 +34,44 @@ public class EntityGhostRed extends EntityMob {
 	}
 
 	@Override
-	public void c() {
+	public void onLivingUpdate() {
 		// Catches fire in daylight under open sky
-		if (q.u() && !q.I) {
-			float brightness = c(1.0F);
+		if (worldObj.u() && !worldObj.I) {
+			float brightness = getBrightness(1.0F);
 
 			// The first test is strict, so brightness exactly 0.5 never reaches d(8). At 0.8 the
 			// bound is 0.8, so nextFloat() must be under about 0.027.
-			if (brightness > 0.5F && q.l(MathHelper.c(u),
-					MathHelper.c(v), MathHelper.c(w))
-					&& ab.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) {
-				d(8);
+			if (brightness > 0.5F && worldObj.l(MathHelper.c(posX),
+					MathHelper.c(posY), MathHelper.c(posZ))
+					&& rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) {
+				setFire(8);
 			}
 		}
 
-		super.c();
+		super.onLivingUpdate();
 	}
 
 	@Override
-	protected String bb() {
+	protected String getLivingSound() {
 		return "mob.zombie";
 	}
 
 	@Override
-	protected String bc() {
+	protected String getHurtSound() {
 		return "mob.spiderdeath";
 	}
 
 	@Override
-	protected String bd() {
+	protected String getDeathSound() {
 		return "mob.zombiedeath";
 	}
 
-	protected int be() {
-		return mod_Bars.RedBar.cp;
+	protected int getDropItemId() {
+		return mod_Bars.RedBar.itemID;
 	}
 
-	public EnumCreatureAttribute bF() {
-		return EnumCreatureAttribute.b;
+	public EnumCreatureAttribute getCreatureAttribute() {
+		return EnumCreatureAttribute.UNDEAD;
 	}
 
 }
