@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class EntityDuck extends qh
+public class EntityDuck extends EntityAnimal
 {
 	public boolean field_753_a;
 	public float field_752_b;
@@ -15,20 +15,20 @@ public class EntityDuck extends qh
 	public float field_755_h;
 	public int timeUntilNextEgg;
 
-	public EntityDuck(aab world)
+	public EntityDuck(World world)
 	{
 		super(world);
 		field_753_a = false;
 		field_752_b = 0.0F;
 		destPos = 0.0F;
 		field_755_h = 1.0F;
-		aH = "/moremobsmod/duck.png";
-		a(0.3F, 0.7F);
+		texture = "/moremobsmod/duck.png";
+		setSize(0.3F, 0.7F);
 		// The countdown starts at a random value from 6000 to 11999 calls of c().
-		timeUntilNextEgg = ab.nextInt(6000) + 6000;
+		timeUntilNextEgg = rand.nextInt(6000) + 6000;
 	}
 
-	public int aW()
+	public int getMaxHealth()
 	{
 		return 4;
 	}
@@ -46,9 +46,9 @@ public class EntityDuck extends qh
 	 * Updates the wing animation and periodically lays an egg.
 	 */
 	@Override
-	public void c()
+	public void onLivingUpdate()
 	{
-		super.c();
+		super.onLivingUpdate();
 		field_756_e = field_752_b;
 		field_757_d = destPos;
 		// When F is true, destPos falls by 0.3 per call, otherwise it rises by 1.2, and it is
@@ -69,86 +69,86 @@ public class EntityDuck extends qh
 		// field_755_h is reset to 1 whenever F is false, then decays by a factor of 0.9 on every
 		// call.
 		field_755_h *= 0.90000000000000002D;
-		if (!F && y < 0.0D)
+		if (!F && motionY < 0.0D)
 		{
 			// While F is false, a negative y is scaled by 0.6 on each call.
-			y *= 0.59999999999999998D;
+			motionY *= 0.59999999999999998D;
 		}
 		field_752_b += field_755_h * 2.0F;
 		// The countdown only runs while h_() is false and q.I is false, and it restarts after it
 		// reaches zero.
-		if (!h_() && !q.I && --timeUntilNextEgg <= 0)
+		if (!isChild() && !worldObj.I && --timeUntilNextEgg <= 0)
 		{
-			q.a(this, "mob.chickenplop", 1.0F, (ab.nextFloat() - ab.nextFloat()) * 0.2F + 1.0F);
-			b(wk.aQ.cp, 1);
-			timeUntilNextEgg = ab.nextInt(6000) + 6000;
+			worldObj.a(this, "mob.chickenplop", 1.0F, (rand.nextFloat() - rand.nextFloat()) * 0.2F + 1.0F);
+			dropItem(Item.aQ.itemID, 1);
+			timeUntilNextEgg = rand.nextInt(6000) + 6000;
 		}
 	}
 
 	@Override
-	public void b(bs nbttagcompound)
+	public void b(NBTTagCompound nbttagcompound)
 	{
 		super.b(nbttagcompound);
 	}
 
 	@Override
-	public void a(bs nbttagcompound)
+	public void a(NBTTagCompound nbttagcompound)
 	{
 		super.a(nbttagcompound);
 	}
 
-	public mm func_90011_a(mm entityageable)
+	public EntityAgeable func_90011_a(EntityAgeable entityageable)
 	{
 		return spawnBabyAnimal(entityageable);
 	}
 
-	public mm a(mm entityageable)
+	public EntityAgeable createChild(EntityAgeable entityageable)
 	{
 		return spawnBabyAnimal(entityageable);
 	}
 
-	protected String bb()
+	protected String getLivingSound()
 	{
 		return "moremobsmod.duck";
 	}
 
-	protected String bc()
+	protected String getHurtSound()
 	{
 		return "moremobsmod.duck_hurt";
 	}
 
-	protected String bd()
+	protected String getDeathSound()
 	{
 		return "moremobsmod.duck_hurt";
 	}
 
-	protected int be()
+	protected int getDropItemId()
 	{
-                return mod_Bars.YellowFeather.cp;
+                return mod_Bars.YellowFeather.itemID;
 	}
 
-	protected void a(boolean flag, int i)
+	protected void dropFewItems(boolean flag, int i)
 	{
 		// With i = 0, j is 0 to 2. One more item follows the loop, so 1 to 3 are dropped in total.
-		int j = ab.nextInt(3) + ab.nextInt(1 + i);
+		int j = rand.nextInt(3) + rand.nextInt(1 + i);
 		for (int k = 0; k < j; k++)
 		{
-                        b(mod_Bars.YellowFeather.cp, 1);
+                        dropItem(mod_Bars.YellowFeather.itemID, 1);
 		}
 
 		if (ae())
 		{
-                        b(mod_Bars.YellowFeather.cp, 1);
+                        dropItem(mod_Bars.YellowFeather.itemID, 1);
 		}else{
-                        b(mod_Bars.YellowFeather.cp, 1);
+                        dropItem(mod_Bars.YellowFeather.itemID, 1);
 		}
 	}
 
 	/**
 	 * The argument is ignored, and the new duck is created in this duck's world q.
 	 */
-	public EntityDuck spawnBabyAnimal(mm entityageable)
+	public EntityDuck spawnBabyAnimal(EntityAgeable entityageable)
 	{
-		return new EntityDuck(q);
+		return new EntityDuck(worldObj);
 	}
 }

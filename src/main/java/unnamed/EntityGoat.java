@@ -10,10 +10,10 @@ public class EntityGoat extends EntityAnimal {
 	public EntityGoat(World par1World) {
 		super(par1World);
 		texture = "/moremobsmod/goat.png";
-		a(0.9F,1.3F);
+		setSize(0.9F,1.3F);
 	}
 
-	public int aW() {
+	public int getMaxHealth() {
 		return 10;
 	}
 
@@ -27,16 +27,16 @@ public class EntityGoat extends EntityAnimal {
 		super.a(nbttagcompound);
 	}
 
-	protected String bb() {
+	protected String getLivingSound() {
 		return "moremobsmod.goat";
 
 	}
 
-	protected String bc() {
+	protected String getHurtSound() {
 		return "moremobsmod.goat_hurt";
 	}
 
-	protected String bd() {
+	protected String getDeathSound() {
 		return "moremobsmod.goat_death";
 	}
 
@@ -44,29 +44,29 @@ public class EntityGoat extends EntityAnimal {
 		return 0.4F;
 	}
 
-	protected int be() {
-		return Item.aG.cp;
+	protected int getDropItemId() {
+		return Item.aG.itemID;
 	}
 
-	protected void a(boolean par1, int par2) {
+	protected void dropFewItems(boolean par1, int par2) {
 		// Count ranges from 0 to 2 + par2. With par2 = 2 it is nextInt(3) + nextInt(3), so 0 to 4
-		// items of Item.aG.cp, each dropped one at a time.
-		int dropCount = this.ab.nextInt(3) + this.ab.nextInt(1 + par2);
+		// items of Item.aG.itemID, each dropped one at a time.
+		int dropCount = this.rand.nextInt(3) + this.rand.nextInt(1 + par2);
 		int index;
 
 		for (index = 0; index < dropCount; ++index) {
-			this.b(Item.aG.cp, 1);
+			this.dropItem(Item.aG.itemID, 1);
 		}
 		
 		// The + 1 makes this batch at least one item, from 1 to 3 + par2.
-		dropCount = this.ab.nextInt(3) + 1 + this.ab.nextInt(1 + par2);
+		dropCount = this.rand.nextInt(3) + 1 + this.rand.nextInt(1 + par2);
 
 		// Burning goats drop cooked meat instead of raw
 		for (index = 0; index < dropCount; ++index) {
 			if (this.ae()) {
-				this.b(Item.bk.cp, 1);
+				this.dropItem(Item.bk.itemID, 1);
 			} else {
-				this.b(Item.bj.cp, 1);
+				this.dropItem(Item.bj.itemID, 1);
 			}
 		}
 	}
@@ -74,14 +74,14 @@ public class EntityGoat extends EntityAnimal {
 	public EntityGoat spawnBabyAnimal(
 			EntityAgeable par1EntityAgeable) {
 		// The partner argument is ignored; the child is built from this goat's q.
-		return new EntityGoat(this.q);
+		return new EntityGoat(this.worldObj);
 	}
 
 	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable) {
 		return this.spawnBabyAnimal(par1EntityAgeable);
 	}
 
-	public EntityAgeable a(
+	public EntityAgeable createChild(
 			EntityAgeable par1EntityAgeable) {
 		return this.spawnBabyAnimal(par1EntityAgeable);
 	}

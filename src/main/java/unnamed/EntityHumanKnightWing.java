@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class EntityHumanKnightWing extends nr {
+public class EntityHumanKnightWing extends EntityCreature {
 
 	public EntityHumanKnightWing(World world) {
 		super(world);

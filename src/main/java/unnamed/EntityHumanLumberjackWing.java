@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class EntityHumanLumberjackWing extends nr {
+public class EntityHumanLumberjackWing extends EntityCreature {
 
 	public EntityHumanLumberjackWing(World world) {
 		super(world);

@@ -207,13 +207,13 @@ public class EntityRegistry {
         // These base classes are registered under 48 and 49 with no spawn info, so saved compounds
         // with id "Mob" or "Monster" resolve to these exact classes.
         register(EntityLiving.class, "Mob", 48);
-        register(EntityMonster.class, "Monster", 49);
+        register(EntityMob.class, "Monster", 49);
         // From here on, registerWithSpawnEgg entries are added to spawnInfoById in the order
         // written, which is the order iteration over that map returns them.
         registerWithSpawnEgg(EntityCreeper.class, "Creeper", 50, 894731, 0);
         registerWithSpawnEgg(EntitySkeleton.class, "Skeleton", 51, 12698049, 4802889);
         registerWithSpawnEgg(EntitySpider.class, "Spider", 52, 3419431, 11013646);
-        register(EntityGiant.class, "Giant", 53);
+        register(EntityGiantZombie.class, "Giant", 53);
         registerWithSpawnEgg(EntityZombie.class, "Zombie", 54, 44975, 7969893);
         registerWithSpawnEgg(EntitySlime.class, "Slime", 55, 5349438, 8306542);
         registerWithSpawnEgg(EntityGhast.class, "Ghast", 56, 16382457, 12369084);
@@ -222,7 +222,7 @@ public class EntityRegistry {
         registerWithSpawnEgg(EntityCaveSpider.class, "CaveSpider", 59, 803406, 11013646);
         registerWithSpawnEgg(EntitySilverfish.class, "Silverfish", 60, 7237230, 3158064);
         registerWithSpawnEgg(EntityBlaze.class, "Blaze", 61, 16167425, 16775294);
-        registerWithSpawnEgg(EntityLavaSlime.class, "LavaSlime", 62, 3407872, 16579584);
+        registerWithSpawnEgg(EntityMagmaCube.class, "LavaSlime", 62, 3407872, 16579584);
         register(EntityDragon.class, "EnderDragon", 63);
         register(EntityWither.class, "WitherBoss", 64);
         registerWithSpawnEgg(EntityBat.class, "Bat", 65, 4996656, 986895);
@@ -233,7 +233,7 @@ public class EntityRegistry {
         registerWithSpawnEgg(EntityChicken.class, "Chicken", 93, 10592673, 16711680);
         registerWithSpawnEgg(EntitySquid.class, "Squid", 94, 2243405, 7375001);
         registerWithSpawnEgg(EntityWolf.class, "Wolf", 95, 14144467, 13545366);
-        registerWithSpawnEgg(EntityMushroomCow.class, "MushroomCow", 96, 10489616, 12040119);
+        registerWithSpawnEgg(EntityMooshroom.class, "MushroomCow", 96, 10489616, 12040119);
         register(EntitySnowman.class, "SnowMan", 97);
         registerWithSpawnEgg(EntityOcelot.class, "Ozelot", 98, 15720061, 5653556);
         register(EntityIronGolem.class, "VillagerGolem", 99);

@@ -40,7 +40,7 @@ public class ModelBee extends bce
 	  }
   
   @Override
-  public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
   {
     super.a(entity, f, f1, f2, f3, f4, f5);
     a(f, f1, f2, f3, f4, f5, entity);
@@ -58,7 +58,7 @@ public class ModelBee extends bce
 
   // Sets the rotation angles; no custom animation beyond the base model
   @Override
-  public void a(float f, float f1, float f2, float f3, float f4, float f5, mp entity)
+  public void a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
   {
     super.a(f, f1, f2, f3, f4, f5, entity);
   }

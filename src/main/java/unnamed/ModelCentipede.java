@@ -136,7 +136,7 @@ public class ModelCentipede extends bce
 	  }
   
   @Override
-  public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
   {
     // The base render runs first, then the angle method, then each part's a(f5) with the same f5.
     // A part added to the class must also be added to this list, or it is never passed to a(f5).
@@ -161,25 +161,25 @@ public class ModelCentipede extends bce
   }
   
     // Swings the legs in alternating phase while walking
-    public void a(ng entityLiving, float f, float f1, float f2){
+    public void a(EntityLiving entityLiving, float f, float f1, float f2){
         EntityCentipede entitycentipede = (EntityCentipede)entityLiving;
-        // Each leg takes kx.b(f * 0.6662F + phase) * 1.4F * f1, with phase 0 or π. Legs at the
+        // Each leg takes MathHelper.b(f * 0.6662F + phase) * 1.4F * f1, with phase 0 or π. Legs at the
         // same z in opposite rows always get opposite phases (leg1 takes 0 and leg7 takes π).
         // Within a row the pattern runs 0, π, π, 0, 0, π. With f1 at 0, every leg angle is 0.
-        leg1.f = kx.b(f * 0.6662F) * 1.4F * f1;
-        leg2.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        leg3.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        leg4.f = kx.b(f * 0.6662F) * 1.4F * f1;
-        leg5.f = kx.b(f * 0.6662F) * 1.4F * f1;
-        leg6.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        leg7.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        leg8.f = kx.b(f * 0.6662F) * 1.4F * f1;
-        leg9.f = kx.b(f * 0.6662F) * 1.4F * f1;
-        leg10.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        leg11.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        leg12.f = kx.b(f * 0.6662F) * 1.4F * f1;
-        leg13.f = kx.b(f * 0.6662F) * 1.4F * f1;
-        leg14.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        leg1.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
+        leg2.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        leg3.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        leg4.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
+        leg5.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
+        leg6.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        leg7.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        leg8.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
+        leg9.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
+        leg10.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        leg11.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        leg12.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
+        leg13.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
+        leg14.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     }
   
   
@@ -191,7 +191,7 @@ public class ModelCentipede extends bce
   }
 
   @Override
-  public void a(float f, float f1, float f2, float f3, float f4, float f5, mp entity)
+  public void a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
   {
     super.a(f, f1, f2, f3, f4, f5, entity);
   }

@@ -58,7 +58,7 @@ public class ModelCreep extends bce {
   }
 
   @Override
-  public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5) {
+  public void a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
     super.a(entity, f, f1, f2, f3, f4, f5);
     setRotationAngles(f, f1, f2, f3, f4, f5);
     head.a(f5);
@@ -82,10 +82,10 @@ public class ModelCreep extends bce {
     head.f = f4 / 57.29578F;
     // leg1 and leg4 take phase 0 and leg2 and leg3 take π, so the diagonal pairs move together. An
     // f1 of 0 holds every leg at 0.
-    leg1.f = kx.b(f * 0.6662F) * 1.4F * f1;
-    leg2.f = kx.b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-    leg3.f = kx.b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-    leg4.f = kx.b(f * 0.6662F) * 1.4F * f1;
+    leg1.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
+    leg2.f = MathHelper.b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+    leg3.f = MathHelper.b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+    leg4.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
   }
 
 }

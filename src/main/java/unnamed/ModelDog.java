@@ -92,7 +92,7 @@ public class ModelDog extends bce {
   }
 
   @Override
-  public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5) {
+  public void a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
     super.a(entity, f, f1, f2, f3, f4, f5);
     a(f, f1, f2, f3, f4, f5, entity);
     // WolfHead and Tail go through b(f5) instead of a(f5), unlike the other nine parts.
@@ -110,7 +110,7 @@ public class ModelDog extends bce {
   }
 
     // Poses the dog for sitting or walking and applies head tilt and shake
-    public void a(ng entityLiving, float f, float f1, float f2){
+    public void a(EntityLiving entityLiving, float f, float f1, float f2){
         EntityDog entitydog = (EntityDog)entityLiving;
         
         // An angry dog holds Tail.g at 0. Otherwise the tail sways with the same f and f1 formula
@@ -119,7 +119,7 @@ public class ModelDog extends bce {
         Tail.g = 0.0F;
         }
         else{
-        Tail.g = kx.b(f * 0.6662F) * 1.4F * f1;
+        Tail.g = MathHelper.b(f * 0.6662F) * 1.4F * f1;
         }
         
         // Both branches write the positions of Body, Mane, Tail and all four legs, and the f
@@ -155,10 +155,10 @@ public class ModelDog extends bce {
         Leg2.a(0.5F, 16F, 7F);
         Leg3.a(-2.5F, 16F, -4F);
         Leg4.a(0.5F, 16F, -4F);
-        Leg1.f = kx.b(f * 0.6662F) * 1.4F * f1;
-        Leg2.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        Leg3.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        Leg4.f = kx.b(f * 0.6662F) * 1.4F * f1;
+        Leg1.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
+        Leg2.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        Leg3.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        Leg4.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
         }
         
         // Each shaking part calls getShakeAngle with its own second argument: 0 for the head,
@@ -172,7 +172,7 @@ public class ModelDog extends bce {
                 
         float shading;
         if (entitydog.getWolfShaking()) {
-         shading = entitydog.c(f2) * entitydog.getShadingWhileShaking(f2);
+         shading = entitydog.getBrightness(f2) * entitydog.getShadingWhileShaking(f2);
         }
     }
   
@@ -183,7 +183,7 @@ public class ModelDog extends bce {
   }
 
   @Override
-  public void a(float f, float f1, float f2, float f3, float f4, float f5, mp entity) {
+  public void a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
     super.a(f, f1, f2, f3, f4, f5, entity);
   }
 

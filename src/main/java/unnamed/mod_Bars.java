@@ -314,13 +314,13 @@ public class mod_Bars extends BaseMod
 		
 		// Smelting
 		
-		ModLoader.addSmelting(TigerMeat.id, new ItemStack(CookedTigerMeat, 1), 1.0F);
+		ModLoader.addSmelting(TigerMeat.itemID, new ItemStack(CookedTigerMeat, 1), 1.0F);
 		// addSmelting takes the input item's id, the output stack and the experience per item.
 		// Each input here gives one output and 1.0 experience.
-		ModLoader.addSmelting(DogMeat.id, new ItemStack(CookedDogMeat, 1), 1.0F);
-		ModLoader.addSmelting(ColdHotdog.id, new ItemStack(Hotdog, 1), 1.0F);
+		ModLoader.addSmelting(DogMeat.itemID, new ItemStack(CookedDogMeat, 1), 1.0F);
+		ModLoader.addSmelting(ColdHotdog.itemID, new ItemStack(Hotdog, 1), 1.0F);
 		// The int 1 widens to the same 1.0 experience as the float entries above.
-		ModLoader.addSmelting(Rottenflesh2.id, new ItemStack(Rottenflesh3, 1), 1);
+		ModLoader.addSmelting(Rottenflesh2.itemID, new ItemStack(Rottenflesh3, 1), 1);
 		// EnderBow is a shaped recipe despite where it sits. String fills the left column, sticks
 		// sit top and bottom in the middle column and DarkredStone sits on the right: 3 string, 2
 		// sticks, 1 stone.
