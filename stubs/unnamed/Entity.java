@@ -1,0 +1,118 @@
+/*
+ * Stand-in for the host game's Entity (the game is served by no registry). Obfuscated names the
+ * mod uses in only that form keep it: F is onGround, ae() is burning, a/b(NBTTagCompound) read and
+ * write the entity's own data.
+ */
+package unnamed;
+
+import java.util.Random;
+
+public class Entity
+{
+	public World worldObj;
+	public double posX, posY, posZ, motionY;
+	public float rotationYaw, rotationPitch, fallDistance;
+	public float width = 0.6F, height = 1.8F;
+	public boolean F, isDead, isImmuneToFire;
+	public int fireTicks;
+	public String texture;
+	protected Random rand = new Random();
+
+	public Entity(World world)
+	{
+		worldObj = world;
+	}
+
+	protected void setSize(float width, float height)
+	{
+		this.width = width;
+		this.height = height;
+	}
+
+	public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch)
+	{
+		posX = x;
+		posY = y;
+		posZ = z;
+		rotationYaw = yaw;
+		rotationPitch = pitch;
+	}
+
+	public void setDead()
+	{
+		isDead = true;
+	}
+
+	public void setFire(int seconds)
+	{
+		if (!isImmuneToFire)
+		{
+			fireTicks = Math.max(fireTicks, seconds * 20);
+		}
+	}
+
+	public boolean ae()
+	{
+		return fireTicks > 0;
+	}
+
+	public float getBrightness(float partialTicks)
+	{
+		return worldObj.u() && worldObj.l(MathHelper.c(posX), MathHelper.c(posY + height), MathHelper.c(posZ)) ? 1.0F : 0.0F;
+	}
+
+	public void onUpdate()
+	{
+		if (fireTicks > 0)
+		{
+			fireTicks--;
+		}
+	}
+
+	/**
+	 * Landing: the block below hears of the fall first, then the entity takes what is left of it.
+	 */
+	public void updateFallState(boolean onGround)
+	{
+		F = onGround;
+		if (onGround && fallDistance > 0.0F)
+		{
+			Block below = worldObj.getBlock(MathHelper.c(posX), MathHelper.c(posY) - 1, MathHelper.c(posZ));
+			if (below != null)
+			{
+				below.onFallenUpon(worldObj, MathHelper.c(posX), MathHelper.c(posY) - 1, MathHelper.c(posZ), this, fallDistance);
+			}
+			a(fallDistance);
+			fallDistance = 0.0F;
+		}
+	}
+
+	protected void a(float distance)
+	{
+	}
+
+	public boolean interact(EntityPlayer player)
+	{
+		return false;
+	}
+
+	public EntityItem dropItem(int itemId, int count)
+	{
+		EntityItem item = new EntityItem(worldObj, posX, posY, posZ, new ItemStack(itemId, count, 0));
+		worldObj.spawnEntityInWorld(item);
+		return item;
+	}
+
+	public void readFromNBT(NBTTagCompound nbt)
+	{
+		a(nbt);
+	}
+
+	public void a(NBTTagCompound nbt)
+	{
+	}
+
+	public void b(NBTTagCompound nbt)
+	{
+	}
+}
