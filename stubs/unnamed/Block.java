@@ -22,6 +22,7 @@ public class Block
 	public final int blockID;
 	public final Material blockMaterial;
 	public float hardness, lightValue;
+	public CreativeTabs tab;
 	private String unlocalizedName;
 
 	public Block(int id, Material material)
@@ -45,6 +46,12 @@ public class Block
 	public Block setUnlocalizedName(String name)
 	{
 		unlocalizedName = name;
+		return this;
+	}
+
+	public Block setCreativeTab(CreativeTabs tab)
+	{
+		this.tab = tab;
 		return this;
 	}
 

@@ -53,6 +53,11 @@ class EntityMob extends EntityCreature
 		return 2;
 	}
 
+	protected int func_40119_ar()
+	{
+		return 0;
+	}
+
 	public boolean attackEntityAsMob(Entity target)
 	{
 		return target instanceof EntityLiving && ((EntityLiving)target).attackEntityFrom(new DamageSource(this, false), func_82193_c(target));
