@@ -49,7 +49,7 @@ public class EntityHumanKnight extends EntityAnimal
 		{
 			EntityHumanKnightWing winged = new EntityHumanKnightWing(worldObj);
 			winged.setLocationAndAngles(posX, posY, posZ, rotationYaw, rotationPitch);
-			worldObj.spawnEntityInWorld(winged);
+			if (!worldObj.I) worldObj.spawnEntityInWorld(winged);
 			setDead();
 			return true;
 		}

@@ -240,7 +240,7 @@ public class EntityRegistry {
         registerWithSpawnEgg(EntityVillager.class, "Villager", 120, 5651507, 12422002);
         register(EntityEnderCrystal.class, "EnderCrystal", 200);
         registerWithSpawnEgg(EntityHumanSteve.class, "HumanSteve", 119, 5651507, 12422002);
-        registerWithSpawnEgg(EntityHumanPriest.class, "HumanPriest", 120, 5651507, 12422002);
+        registerWithSpawnEgg(EntityHumanPriest.class, "HumanPriest", 114, 5651507, 12422002);
         registerWithSpawnEgg(EntityHumanMiner.class, "HumanMiner", 121, 5651507, 12422002);
         registerWithSpawnEgg(EntityHumanKnight.class, "HumanKnight", 122, 5651507, 12422002);
         registerWithSpawnEgg(EntityGhostGreen.class, "GhostGreen", 123, 44975, 7969893);
@@ -296,6 +296,6 @@ public class EntityRegistry {
         registerWithSpawnEgg(EntitySpider2.class, "SmallSpider", 3, 15771042, 14377823);
         registerWithSpawnEgg(EntityGhast2.class, "SmallGhast", 6, 15771042, 14377823);
         registerWithSpawnEgg(EntitySlime2.class, "GiantSlime", 8, 15771042, 14377823);
-        registerWithSpawnEgg(EntityCreeper2.class, "GiantCreeper", 22, 15771042, 14377823);
+        registerWithSpawnEgg(EntityCreeper2.class, "GiantCreeper", 25, 15771042, 14377823);
     }
 }

@@ -20,6 +20,8 @@ class EntityRegistryTest
 			}
 		}
 		assertTrue(world.getWorldLogAgent().warnings.isEmpty());
+		assertSame(EntityVillager.class, EntityRegistry.getClassById(120));
+		assertSame(EntityFireworks.class, EntityRegistry.getClassById(22));
 		assertEquals(85, ((EntitySpawnInfo)EntityRegistry.spawnInfoById.get(85)).spawnedID);
 	}
 

@@ -36,6 +36,10 @@ class MobsTest
 		assertEquals(mod_Bars.upgradedtnt.blockID, player.inventory.getCurrentItem().itemID);
 		winged.interact(player);
 		assertEquals(mod_Bars.tnt3.blockID, player.inventory.getCurrentItem().itemID);
+		World client = new World();
+		client.I = true;
+		assertTrue(give(new EntityHumanSteve(client), new ItemStack(mod_Bars.Wing)));
+		assertTrue(client.loadedEntityList.isEmpty());
 	}
 
 	@Test
