@@ -58,7 +58,7 @@ public class Entity
 
 	public float getBrightness(float partialTicks)
 	{
-		return worldObj.u() && worldObj.l(MathHelper.c(posX), MathHelper.c(posY + height), MathHelper.c(posZ)) ? 1.0F : 0.0F;
+		return worldObj.isDaytime() && worldObj.canBlockSeeTheSky(MathHelper.c(posX), MathHelper.c(posY + height), MathHelper.c(posZ)) ? 1.0F : 0.0F;
 	}
 
 	public void onUpdate()

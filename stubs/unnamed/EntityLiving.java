@@ -64,7 +64,7 @@ public class EntityLiving extends Entity
 	{
 		if (getLivingSound() != null)
 		{
-			worldObj.a(this, getLivingSound(), ba(), 1.0F);
+			worldObj.playSoundAtEntity(this, getLivingSound(), ba(), 1.0F);
 		}
 	}
 
@@ -77,11 +77,11 @@ public class EntityLiving extends Entity
 		health -= amount;
 		if (health > 0)
 		{
-			worldObj.a(this, getHurtSound(), ba(), 1.0F);
+			worldObj.playSoundAtEntity(this, getHurtSound(), ba(), 1.0F);
 		}
 		else
 		{
-			worldObj.a(this, getDeathSound(), ba(), 1.0F);
+			worldObj.playSoundAtEntity(this, getDeathSound(), ba(), 1.0F);
 			dropFewItems(source.entity instanceof EntityPlayer, 0);
 			setDead();
 		}

@@ -1,8 +1,6 @@
 /*
  * Stand-in for the host game's world (the game is served by no registry): a clock, a sparse map of
- * blocks, the loaded entities, and a record of the sounds and explosions that happen in it. Names
- * the mod calls in obfuscated form keep that form: u() is daytime, l(x, y, z) sky visibility,
- * I the remote flag and a(entity, name, volume, pitch) a played sound.
+ * blocks, the loaded entities, and a record of the sounds and explosions that happen in it.
  */
 package unnamed;
 
@@ -16,7 +14,7 @@ import java.util.Random;
 public class World
 {
 	public long worldTime;
-	public boolean I;
+	public boolean isRemote;
 	public Random rand = new Random();
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
 	public final List<String> playedSounds = new ArrayList<String>();
@@ -24,12 +22,12 @@ public class World
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final LogAgent logAgent = new LogAgent();
 
-	public boolean u()
+	public boolean isDaytime()
 	{
 		return worldTime % 24000L < 12000L;
 	}
 
-	public boolean l(int x, int y, int z)
+	public boolean canBlockSeeTheSky(int x, int y, int z)
 	{
 		for (List<Integer> pos : blocks.keySet())
 		{
@@ -41,7 +39,7 @@ public class World
 		return true;
 	}
 
-	public void a(Entity entity, String sound, float volume, float pitch)
+	public void playSoundAtEntity(Entity entity, String sound, float volume, float pitch)
 	{
 		playedSounds.add(sound);
 	}

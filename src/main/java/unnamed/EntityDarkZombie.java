@@ -35,14 +35,14 @@ public class EntityDarkZombie extends EntityMob
     @Override
     public void onLivingUpdate()
     {
-        if (this.worldObj.u() && !this.worldObj.I)
+        if (this.worldObj.isDaytime() && !this.worldObj.isRemote)
         {
             float brightness = this.getBrightness(1.0F);
 
             // Brightness must be over 0.5, and the random roll succeeds with probability
             // (brightness - 0.4) * 2 / 30, so at brightness 1.0 the chance is 1.2 / 30, or 4
             // percent per call.
-            if (brightness > 0.5F && this.worldObj.l(MathHelper.c(this.posX), MathHelper.c(this.posY), MathHelper.c(this.posZ)) && this.rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
+            if (brightness > 0.5F && this.worldObj.canBlockSeeTheSky(MathHelper.c(this.posX), MathHelper.c(this.posY), MathHelper.c(this.posZ)) && this.rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
                 this.setFire(8);
             }

@@ -75,11 +75,11 @@ public class EntityDuck extends EntityAnimal
 			motionY *= 0.59999999999999998D;
 		}
 		field_752_b += field_755_h * 2.0F;
-		// The countdown only runs while h_() is false and q.I is false, and it restarts after it
+		// The countdown only runs while isChild() is false and worldObj.isRemote is false, and it restarts after it
 		// reaches zero.
-		if (!isChild() && !worldObj.I && --timeUntilNextEgg <= 0)
+		if (!isChild() && !worldObj.isRemote && --timeUntilNextEgg <= 0)
 		{
-			worldObj.a(this, "mob.chickenplop", 1.0F, (rand.nextFloat() - rand.nextFloat()) * 0.2F + 1.0F);
+			worldObj.playSoundAtEntity(this, "mob.chickenplop", 1.0F, (rand.nextFloat() - rand.nextFloat()) * 0.2F + 1.0F);
 			dropItem(Item.aQ.itemID, 1);
 			timeUntilNextEgg = rand.nextInt(6000) + 6000;
 		}

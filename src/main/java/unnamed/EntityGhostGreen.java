@@ -49,13 +49,13 @@ public class EntityGhostGreen extends EntityMob
 	public void onLivingUpdate()
     {
         // Catches fire in daylight under open sky
-        if (worldObj.u() && !worldObj.I)
+        if (worldObj.isDaytime() && !worldObj.isRemote)
         {
             float brightness = getBrightness(1.0F);
 
             // Example: brightness 0.75 gives (0.75 - 0.4) * 2 = 0.7, so d(8) runs only if
             // ab.nextFloat() is below 0.7 / 30, about 0.023.
-            if (brightness > 0.5F && worldObj.l(MathHelper.c(posX), MathHelper.c(posY), MathHelper.c(posZ)) && rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
+            if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.c(posX), MathHelper.c(posY), MathHelper.c(posZ)) && rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
             	setFire(8);
             }

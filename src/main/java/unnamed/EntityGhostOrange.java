@@ -36,12 +36,12 @@ public class EntityGhostOrange extends EntityMob {
 	@Override
 	public void onLivingUpdate() {
 		// Catches fire in daylight under open sky
-		if (worldObj.u() && !worldObj.I) {
+		if (worldObj.isDaytime() && !worldObj.isRemote) {
 			float brightness = getBrightness(1.0F);
 
 			// Brightness 0.6 gives a bound of 0.4, so d(8) needs nextFloat() under about 0.013;
 			// brighter values raise the bound linearly.
-			if (brightness > 0.5F && worldObj.l(MathHelper.c(posX),
+			if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.c(posX),
 					MathHelper.c(posY), MathHelper.c(posZ))
 					&& rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) {
 				setFire(8);

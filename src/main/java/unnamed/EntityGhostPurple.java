@@ -35,12 +35,12 @@ public class EntityGhostPurple extends EntityMob {
 
 	public void onLivingUpdate() {
 		// Catches fire in daylight under open sky
-		if (worldObj.u() && !worldObj.I) {
+		if (worldObj.isDaytime() && !worldObj.isRemote) {
 			float brightness = getBrightness(1.0F);
 
 			// At brightness 0.9 the bound is (0.9 - 0.4) * 2 = 1.0, so the test passes when
 			// ab.nextFloat() is under 1/30.
-			if (brightness > 0.5F && worldObj.l(MathHelper.c(posX),
+			if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.c(posX),
 					MathHelper.c(posY), MathHelper.c(posZ))
 					&& rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) {
 				setFire(8);

@@ -36,12 +36,12 @@ public class EntityGhostRed extends EntityMob {
 	@Override
 	public void onLivingUpdate() {
 		// Catches fire in daylight under open sky
-		if (worldObj.u() && !worldObj.I) {
+		if (worldObj.isDaytime() && !worldObj.isRemote) {
 			float brightness = getBrightness(1.0F);
 
 			// The first test is strict, so brightness exactly 0.5 never reaches d(8). At 0.8 the
 			// bound is 0.8, so nextFloat() must be under about 0.027.
-			if (brightness > 0.5F && worldObj.l(MathHelper.c(posX),
+			if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.c(posX),
 					MathHelper.c(posY), MathHelper.c(posZ))
 					&& rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) {
 				setFire(8);

@@ -49,7 +49,7 @@ public class EntityHumanKnight extends EntityAnimal
 		{
 			EntityHumanKnightWing winged = new EntityHumanKnightWing(worldObj);
 			winged.setLocationAndAngles(posX, posY, posZ, rotationYaw, rotationPitch);
-			if (!worldObj.I) worldObj.spawnEntityInWorld(winged);
+			if (!worldObj.isRemote) worldObj.spawnEntityInWorld(winged);
 			setDead();
 			return true;
 		}

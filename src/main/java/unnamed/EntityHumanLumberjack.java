@@ -61,7 +61,7 @@ public class EntityHumanLumberjack extends EntityAnimal {
 			// Copies position, yaw and pitch so the winged form appears exactly where this one
 			// stood.
 			person.setLocationAndAngles(posX, posY, posZ, rotationYaw, rotationPitch);
-			if (!worldObj.I) worldObj.spawnEntityInWorld(person);
+			if (!worldObj.isRemote) worldObj.spawnEntityInWorld(person);
 			// Removed only after the replacement has been spawned; without this, both forms would
 			// remain.
 			setDead();

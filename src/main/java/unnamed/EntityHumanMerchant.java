@@ -188,7 +188,7 @@ public class EntityHumanMerchant extends EntityAnimal
         	// and pitch, then this mob is removed, and the Wing stack stays in the player's hand.
         	EntityHumanMerchantWing entityhumanmerchantwing = new EntityHumanMerchantWing(this.worldObj);
 	        entityhumanmerchantwing.setLocationAndAngles(this.posX, this.posY, this.posZ, this.rotationYaw, this.rotationPitch);
-	        if (!this.worldObj.I) this.worldObj.spawnEntityInWorld(entityhumanmerchantwing);
+	        if (!this.worldObj.isRemote) this.worldObj.spawnEntityInWorld(entityhumanmerchantwing);
 	        // setDead marks this merchant for removal, so the result is one merchant-wing standing
 	        // where the merchant was.
 	        this.setDead();

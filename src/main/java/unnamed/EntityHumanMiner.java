@@ -73,7 +73,7 @@ public class EntityHumanMiner extends EntityAnimal
         	// item is not taken.
         	EntityHumanMinerWing entityhumanminerwing = new EntityHumanMinerWing(this.worldObj);
 	        entityhumanminerwing.setLocationAndAngles(this.posX, this.posY, this.posZ, this.rotationYaw, this.rotationPitch);
-	        if (!this.worldObj.I) this.worldObj.spawnEntityInWorld(entityhumanminerwing);
+	        if (!this.worldObj.isRemote) this.worldObj.spawnEntityInWorld(entityhumanminerwing);
 	        this.setDead();
         	return true;
         }

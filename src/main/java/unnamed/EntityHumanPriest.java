@@ -65,7 +65,7 @@ public class EntityHumanPriest extends EntityAnimal
         {
         	EntityHumanPriestWing entityhumanpriestwing = new EntityHumanPriestWing(this.worldObj);
 	        entityhumanpriestwing.setLocationAndAngles(this.posX, this.posY, this.posZ, this.rotationYaw, this.rotationPitch);
-	        if (!this.worldObj.I) this.worldObj.spawnEntityInWorld(entityhumanpriestwing);
+	        if (!this.worldObj.isRemote) this.worldObj.spawnEntityInWorld(entityhumanpriestwing);
 	        // Removed only after the wing version has been spawned with this mob's position and
 	        // angles.
 	        this.setDead();

@@ -77,7 +77,7 @@ public class EntityHumanSteve extends EntityAnimal
         	// then this one is removed while the Wing stays in hand.
         	EntityHumanSteveWing entityhumanstevewing = new EntityHumanSteveWing(this.worldObj);
 	        entityhumanstevewing.setLocationAndAngles(this.posX, this.posY, this.posZ, this.rotationYaw, this.rotationPitch);
-	        if (!this.worldObj.I) this.worldObj.spawnEntityInWorld(entityhumanstevewing);
+	        if (!this.worldObj.isRemote) this.worldObj.spawnEntityInWorld(entityhumanstevewing);
 	        this.setDead();
         	return true;
         }

@@ -43,7 +43,7 @@ public class EntityHumanVillager extends EntityAnimal
 		{
 			EntityHumanVillagerWing winged = new EntityHumanVillagerWing(worldObj);
 			winged.setLocationAndAngles(posX, posY, posZ, rotationYaw, rotationPitch);
-			if (!worldObj.I) worldObj.spawnEntityInWorld(winged);
+			if (!worldObj.isRemote) worldObj.spawnEntityInWorld(winged);
 			setDead();
 			return true;
 		}

@@ -37,7 +37,7 @@ class MobsTest
 		winged.interact(player);
 		assertEquals(mod_Bars.tnt3.blockID, player.inventory.getCurrentItem().itemID);
 		World client = new World();
-		client.I = true;
+		client.isRemote = true;
 		assertTrue(give(new EntityHumanSteve(client), new ItemStack(mod_Bars.Wing)));
 		assertTrue(client.loadedEntityList.isEmpty());
 	}
