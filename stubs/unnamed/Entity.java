@@ -58,7 +58,7 @@ public class Entity
 
 	public float getBrightness(float partialTicks)
 	{
-		return worldObj.isDaytime() && worldObj.canBlockSeeTheSky(MathHelper.c(posX), MathHelper.c(posY + height), MathHelper.c(posZ)) ? 1.0F : 0.0F;
+		return worldObj.isDaytime() && worldObj.canBlockSeeTheSky(MathHelper.floor_double(posX), MathHelper.floor_double(posY + height), MathHelper.floor_double(posZ)) ? 1.0F : 0.0F;
 	}
 
 	public void onUpdate()
@@ -77,10 +77,10 @@ public class Entity
 		F = onGround;
 		if (onGround && fallDistance > 0.0F)
 		{
-			Block below = worldObj.getBlock(MathHelper.c(posX), MathHelper.c(posY) - 1, MathHelper.c(posZ));
+			Block below = worldObj.getBlock(MathHelper.floor_double(posX), MathHelper.floor_double(posY) - 1, MathHelper.floor_double(posZ));
 			if (below != null)
 			{
-				below.onFallenUpon(worldObj, MathHelper.c(posX), MathHelper.c(posY) - 1, MathHelper.c(posZ), this, fallDistance);
+				below.onFallenUpon(worldObj, MathHelper.floor_double(posX), MathHelper.floor_double(posY) - 1, MathHelper.floor_double(posZ), this, fallDistance);
 			}
 			a(fallDistance);
 			fallDistance = 0.0F;

@@ -1,17 +1,16 @@
 /*
- * Stand-in for the host game's math helper (the game is served by no registry). c floors a double
- * and b is the cosine, in the obfuscated forms the mod calls.
+ * Stand-in for the host game's math helper (the game is served by no registry).
  */
 package unnamed;
 
 public class MathHelper
 {
-	public static int c(double value)
+	public static int floor_double(double value)
 	{
 		return (int)Math.floor(value);
 	}
 
-	public static float b(float radians)
+	public static float cos(float radians)
 	{
 		return (float)Math.cos(radians);
 	}

@@ -42,7 +42,7 @@ public class EntityDarkZombie extends EntityMob
             // Brightness must be over 0.5, and the random roll succeeds with probability
             // (brightness - 0.4) * 2 / 30, so at brightness 1.0 the chance is 1.2 / 30, or 4
             // percent per call.
-            if (brightness > 0.5F && this.worldObj.canBlockSeeTheSky(MathHelper.c(this.posX), MathHelper.c(this.posY), MathHelper.c(this.posZ)) && this.rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
+            if (brightness > 0.5F && this.worldObj.canBlockSeeTheSky(MathHelper.floor_double(this.posX), MathHelper.floor_double(this.posY), MathHelper.floor_double(this.posZ)) && this.rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
                 this.setFire(8);
             }

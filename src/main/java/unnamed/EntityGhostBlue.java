@@ -57,7 +57,7 @@ public class EntityGhostBlue extends EntityMob
             // Worked case: at brightness 1.0 the bound is (1.0 - 0.4) * 2 = 1.2, so ab.nextFloat()
             // * 30 must fall below 1.2. At a brightness of 0.5 or less the first test already
             // fails.
-            if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.c(posX), MathHelper.c(posY), MathHelper.c(posZ)) && rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
+            if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.floor_double(posX), MathHelper.floor_double(posY), MathHelper.floor_double(posZ)) && rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
             	setFire(8);
             }

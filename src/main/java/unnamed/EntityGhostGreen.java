@@ -55,7 +55,7 @@ public class EntityGhostGreen extends EntityMob
 
             // Example: brightness 0.75 gives (0.75 - 0.4) * 2 = 0.7, so d(8) runs only if
             // ab.nextFloat() is below 0.7 / 30, about 0.023.
-            if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.c(posX), MathHelper.c(posY), MathHelper.c(posZ)) && rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
+            if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.floor_double(posX), MathHelper.floor_double(posY), MathHelper.floor_double(posZ)) && rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
             	setFire(8);
             }

@@ -41,8 +41,8 @@ public class EntityGhostOrange extends EntityMob {
 
 			// Brightness 0.6 gives a bound of 0.4, so d(8) needs nextFloat() under about 0.013;
 			// brighter values raise the bound linearly.
-			if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.c(posX),
-					MathHelper.c(posY), MathHelper.c(posZ))
+			if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.floor_double(posX),
+					MathHelper.floor_double(posY), MathHelper.floor_double(posZ))
 					&& rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) {
 				setFire(8);
 			}

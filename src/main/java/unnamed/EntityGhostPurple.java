@@ -40,8 +40,8 @@ public class EntityGhostPurple extends EntityMob {
 
 			// At brightness 0.9 the bound is (0.9 - 0.4) * 2 = 1.0, so the test passes when
 			// ab.nextFloat() is under 1/30.
-			if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.c(posX),
-					MathHelper.c(posY), MathHelper.c(posZ))
+			if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.floor_double(posX),
+					MathHelper.floor_double(posY), MathHelper.floor_double(posZ))
 					&& rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) {
 				setFire(8);
 			}

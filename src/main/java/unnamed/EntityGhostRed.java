@@ -41,8 +41,8 @@ public class EntityGhostRed extends EntityMob {
 
 			// The first test is strict, so brightness exactly 0.5 never reaches d(8). At 0.8 the
 			// bound is 0.8, so nextFloat() must be under about 0.027.
-			if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.c(posX),
-					MathHelper.c(posY), MathHelper.c(posZ))
+			if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.floor_double(posX),
+					MathHelper.floor_double(posY), MathHelper.floor_double(posZ))
 					&& rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) {
 				setFire(8);
 			}

@@ -163,23 +163,23 @@ public class ModelCentipede extends bce
     // Swings the legs in alternating phase while walking
     public void a(EntityLiving entityLiving, float f, float f1, float f2){
         EntityCentipede entitycentipede = (EntityCentipede)entityLiving;
-        // Each leg takes MathHelper.b(f * 0.6662F + phase) * 1.4F * f1, with phase 0 or π. Legs at the
+        // Each leg takes MathHelper.cos(f * 0.6662F + phase) * 1.4F * f1, with phase 0 or π. Legs at the
         // same z in opposite rows always get opposite phases (leg1 takes 0 and leg7 takes π).
         // Within a row the pattern runs 0, π, π, 0, 0, π. With f1 at 0, every leg angle is 0.
-        leg1.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
-        leg2.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        leg3.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        leg4.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
-        leg5.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
-        leg6.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        leg7.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        leg8.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
-        leg9.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
-        leg10.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        leg11.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        leg12.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
-        leg13.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
-        leg14.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        leg1.f = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
+        leg2.f = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        leg3.f = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        leg4.f = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
+        leg5.f = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
+        leg6.f = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        leg7.f = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        leg8.f = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
+        leg9.f = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
+        leg10.f = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        leg11.f = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        leg12.f = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
+        leg13.f = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
+        leg14.f = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
     }
   
   

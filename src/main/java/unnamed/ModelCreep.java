@@ -82,10 +82,10 @@ public class ModelCreep extends bce {
     head.f = f4 / 57.29578F;
     // leg1 and leg4 take phase 0 and leg2 and leg3 take π, so the diagonal pairs move together. An
     // f1 of 0 holds every leg at 0.
-    leg1.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
-    leg2.f = MathHelper.b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-    leg3.f = MathHelper.b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-    leg4.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
+    leg1.f = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
+    leg2.f = MathHelper.cos(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+    leg3.f = MathHelper.cos(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+    leg4.f = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
   }
 
 }

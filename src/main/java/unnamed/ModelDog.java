@@ -119,7 +119,7 @@ public class ModelDog extends bce {
         Tail.g = 0.0F;
         }
         else{
-        Tail.g = MathHelper.b(f * 0.6662F) * 1.4F * f1;
+        Tail.g = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
         }
         
         // Both branches write the positions of Body, Mane, Tail and all four legs, and the f
@@ -155,10 +155,10 @@ public class ModelDog extends bce {
         Leg2.a(0.5F, 16F, 7F);
         Leg3.a(-2.5F, 16F, -4F);
         Leg4.a(0.5F, 16F, -4F);
-        Leg1.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
-        Leg2.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        Leg3.f = MathHelper.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-        Leg4.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
+        Leg1.f = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
+        Leg2.f = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        Leg3.f = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        Leg4.f = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
         }
         
         // Each shaking part calls getShakeAngle with its own second argument: 0 for the head,
