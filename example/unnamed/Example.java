@@ -27,7 +27,7 @@ public class Example
 
 		EntityLiving ghost = (EntityLiving)EntityRegistry.createByName("GhostGreen", world);
 		int ticks = 0;
-		while (!ghost.ae() && ticks < 10000)
+		while (!ghost.isBurning() && ticks < 10000)
 		{
 			ghost.onLivingUpdate();
 			ticks++;

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the host game's Entity (the game is served by no registry). Obfuscated names the
- * mod uses in only that form keep it: F is onGround, ae() is burning, a/b(NBTTagCompound) read and
- * write the entity's own data.
+ * Stand-in for the host game's Entity (the game is served by no registry). readEntityFromNBT and
+ * writeEntityToNBT read and write the entity's own data.
  */
 package unnamed;
 
@@ -13,7 +12,7 @@ public class Entity
 	public double posX, posY, posZ, motionY;
 	public float rotationYaw, rotationPitch, fallDistance;
 	public float width = 0.6F, height = 1.8F;
-	public boolean F, isDead, isImmuneToFire;
+	public boolean onGround, isDead, isImmuneToFire;
 	public int fireTicks;
 	public String texture;
 	protected Random rand = new Random();
@@ -51,7 +50,7 @@ public class Entity
 		}
 	}
 
-	public boolean ae()
+	public boolean isBurning()
 	{
 		return fireTicks > 0;
 	}
@@ -74,7 +73,7 @@ public class Entity
 	 */
 	public void updateFallState(boolean onGround)
 	{
-		F = onGround;
+		this.onGround = onGround;
 		if (onGround && fallDistance > 0.0F)
 		{
 			Block below = worldObj.getBlock(MathHelper.floor_double(posX), MathHelper.floor_double(posY) - 1, MathHelper.floor_double(posZ));
@@ -82,12 +81,12 @@ public class Entity
 			{
 				below.onFallenUpon(worldObj, MathHelper.floor_double(posX), MathHelper.floor_double(posY) - 1, MathHelper.floor_double(posZ), this, fallDistance);
 			}
-			a(fallDistance);
+			fall(fallDistance);
 			fallDistance = 0.0F;
 		}
 	}
 
-	protected void a(float distance)
+	protected void fall(float distance)
 	{
 	}
 
@@ -105,14 +104,14 @@ public class Entity
 
 	public void readFromNBT(NBTTagCompound nbt)
 	{
-		a(nbt);
+		readEntityFromNBT(nbt);
 	}
 
-	public void a(NBTTagCompound nbt)
+	public void readEntityFromNBT(NBTTagCompound nbt)
 	{
 	}
 
-	public void b(NBTTagCompound nbt)
+	public void writeEntityToNBT(NBTTagCompound nbt)
 	{
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host game's living entity (the game is served by no registry). The hooks a mob
  * overrides are called from here: onLivingUpdate each tick, the sound getters when it lives, is hurt
- * or dies, dropFewItems on death, and a(float) when it lands.
+ * or dies, dropFewItems on death, and fall(float) when it lands.
  */
 package unnamed;
 
@@ -55,7 +55,7 @@ public class EntityLiving extends Entity
 		return "damage.hit";
 	}
 
-	protected float ba()
+	protected float getSoundVolume()
 	{
 		return 1.0F;
 	}
@@ -64,7 +64,7 @@ public class EntityLiving extends Entity
 	{
 		if (getLivingSound() != null)
 		{
-			worldObj.playSoundAtEntity(this, getLivingSound(), ba(), 1.0F);
+			worldObj.playSoundAtEntity(this, getLivingSound(), getSoundVolume(), 1.0F);
 		}
 	}
 
@@ -77,11 +77,11 @@ public class EntityLiving extends Entity
 		health -= amount;
 		if (health > 0)
 		{
-			worldObj.playSoundAtEntity(this, getHurtSound(), ba(), 1.0F);
+			worldObj.playSoundAtEntity(this, getHurtSound(), getSoundVolume(), 1.0F);
 		}
 		else
 		{
-			worldObj.playSoundAtEntity(this, getDeathSound(), ba(), 1.0F);
+			worldObj.playSoundAtEntity(this, getDeathSound(), getSoundVolume(), 1.0F);
 			dropFewItems(source.entity instanceof EntityPlayer, 0);
 			setDead();
 		}
@@ -89,7 +89,7 @@ public class EntityLiving extends Entity
 	}
 
 	@Override
-	protected void a(float distance)
+	protected void fall(float distance)
 	{
 		int damage = (int)Math.ceil(distance - 3.0F);
 		if (damage > 0)

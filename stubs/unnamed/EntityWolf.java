@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host game's wolf (the game is served by no registry): the state a wolf-shaped
- * model reads. n() is sitting, in the obfuscated form the mod uses.
+ * model reads.
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public class EntityWolf extends EntityAnimal
 		return angry;
 	}
 
-	public boolean n()
+	public boolean isSitting()
 	{
 		return sitting;
 	}

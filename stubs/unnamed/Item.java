@@ -10,7 +10,7 @@ public class Item
 	public static final Item A = new Item(0);
 	public static final Item D = new Item(1);
 	public static final Item aG = new Item(2);
-	public static final Item aQ = new Item(3);
+	public static final Item egg = new Item(3);
 	public static final Item appleGold = new Item(4);
 	public static final Item appleRed = new Item(5);
 	public static final Item arrow = new Item(6);

@@ -37,7 +37,7 @@ public class EntityDuck extends EntityAnimal
 	 * Ignores fall distance, so the duck takes no fall damage.
 	 */
 	@Override
-	protected void a(float distance)
+	protected void fall(float distance)
 	{
 		return;
 	}
@@ -51,9 +51,9 @@ public class EntityDuck extends EntityAnimal
 		super.onLivingUpdate();
 		field_756_e = field_752_b;
 		field_757_d = destPos;
-		// When F is true, destPos falls by 0.3 per call, otherwise it rises by 1.2, and it is
+		// When onGround is true, destPos falls by 0.3 per call, otherwise it rises by 1.2, and it is
 		// clamped to the range 0 to 1.
-		destPos = (float)((double)destPos + (double)(F ? -1 : 4) * 0.29999999999999999D);
+		destPos = (float)((double)destPos + (double)(onGround ? -1 : 4) * 0.29999999999999999D);
 		if (destPos < 0.0F)
 		{
 			destPos = 0.0F;
@@ -62,16 +62,16 @@ public class EntityDuck extends EntityAnimal
 		{
 			destPos = 1.0F;
 		}
-		if (!F && field_755_h < 1.0F)
+		if (!onGround && field_755_h < 1.0F)
 		{
 			field_755_h = 1.0F;
 		}
-		// field_755_h is reset to 1 whenever F is false, then decays by a factor of 0.9 on every
+		// field_755_h is reset to 1 whenever onGround is false, then decays by a factor of 0.9 on every
 		// call.
 		field_755_h *= 0.90000000000000002D;
-		if (!F && motionY < 0.0D)
+		if (!onGround && motionY < 0.0D)
 		{
-			// While F is false, a negative y is scaled by 0.6 on each call.
+			// While onGround is false, a negative y is scaled by 0.6 on each call.
 			motionY *= 0.59999999999999998D;
 		}
 		field_752_b += field_755_h * 2.0F;
@@ -80,21 +80,21 @@ public class EntityDuck extends EntityAnimal
 		if (!isChild() && !worldObj.isRemote && --timeUntilNextEgg <= 0)
 		{
 			worldObj.playSoundAtEntity(this, "mob.chickenplop", 1.0F, (rand.nextFloat() - rand.nextFloat()) * 0.2F + 1.0F);
-			dropItem(Item.aQ.itemID, 1);
+			dropItem(Item.egg.itemID, 1);
 			timeUntilNextEgg = rand.nextInt(6000) + 6000;
 		}
 	}
 
 	@Override
-	public void b(NBTTagCompound nbttagcompound)
+	public void writeEntityToNBT(NBTTagCompound nbttagcompound)
 	{
-		super.b(nbttagcompound);
+		super.writeEntityToNBT(nbttagcompound);
 	}
 
 	@Override
-	public void a(NBTTagCompound nbttagcompound)
+	public void readEntityFromNBT(NBTTagCompound nbttagcompound)
 	{
-		super.a(nbttagcompound);
+		super.readEntityFromNBT(nbttagcompound);
 	}
 
 	public EntityAgeable func_90011_a(EntityAgeable entityageable)
@@ -136,7 +136,7 @@ public class EntityDuck extends EntityAnimal
                         dropItem(mod_Bars.YellowFeather.itemID, 1);
 		}
 
-		if (ae())
+		if (isBurning())
 		{
                         dropItem(mod_Bars.YellowFeather.itemID, 1);
 		}else{

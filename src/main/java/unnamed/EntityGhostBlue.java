@@ -34,7 +34,7 @@ public class EntityGhostBlue extends EntityMob
         return 2;
     }
     
-    protected void a(float f)
+    protected void fall(float f)
     {
        
     }

@@ -33,7 +33,7 @@ public class EntityGhostGreen extends EntityMob
         return 2;
     }
     
-    protected void a(float f)
+    protected void fall(float f)
     {
        
     }

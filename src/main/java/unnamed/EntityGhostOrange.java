@@ -29,7 +29,7 @@ public class EntityGhostOrange extends EntityMob {
 	}
 
 	@Override
-	protected void a(float f) {
+	protected void fall(float f) {
 
 	}
 

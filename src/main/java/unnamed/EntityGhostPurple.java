@@ -29,7 +29,7 @@ public class EntityGhostPurple extends EntityMob {
 	/**
 	 * Empty, so a(float) has no effect on this entity.
 	 */
-	protected void a(float f) {
+	protected void fall(float f) {
 
 	}
 

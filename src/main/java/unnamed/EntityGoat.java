@@ -18,13 +18,13 @@ public class EntityGoat extends EntityAnimal {
 	}
 
 	@Override
-	public void b(NBTTagCompound nbttagcompound) {
-		super.b(nbttagcompound);
+	public void writeEntityToNBT(NBTTagCompound nbttagcompound) {
+		super.writeEntityToNBT(nbttagcompound);
 	}
 
 	@Override
-	public void a(NBTTagCompound nbttagcompound) {
-		super.a(nbttagcompound);
+	public void readEntityFromNBT(NBTTagCompound nbttagcompound) {
+		super.readEntityFromNBT(nbttagcompound);
 	}
 
 	protected String getLivingSound() {
@@ -40,7 +40,7 @@ public class EntityGoat extends EntityAnimal {
 		return "moremobsmod.goat_death";
 	}
 
-	protected float ba() {
+	protected float getSoundVolume() {
 		return 0.4F;
 	}
 
@@ -63,7 +63,7 @@ public class EntityGoat extends EntityAnimal {
 
 		// Burning goats drop cooked meat instead of raw
 		for (index = 0; index < dropCount; ++index) {
-			if (this.ae()) {
+			if (this.isBurning()) {
 				this.dropItem(Item.bk.itemID, 1);
 			} else {
 				this.dropItem(Item.bj.itemID, 1);

@@ -47,8 +47,8 @@ public class EntityHedgehog extends EntityAnimal {
 		dropCount = this.rand.nextInt(3) + 1 + this.rand.nextInt(1 + par2);
 
 		for (index = 0; index < dropCount; ++index) {
-			// Both branches drop the same item, so ae() does not change the outcome.
-			if (this.ae()) {
+			// Both branches drop the same item, so isBurning() does not change the outcome.
+			if (this.isBurning()) {
 				this.dropItem(mod_Bars.Sting.itemID, 1);
 			} else {
 				this.dropItem(mod_Bars.Sting.itemID, 1);

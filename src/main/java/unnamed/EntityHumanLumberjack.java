@@ -32,10 +32,10 @@ public class EntityHumanLumberjack extends EntityAnimal {
 	}
 
 	/**
-	 * Drops the wood block when ae() is true and planks otherwise.
+	 * Drops the wood block when isBurning() is true and planks otherwise.
 	 */
 	protected int getDropItemId() {
-        if (ae())
+        if (isBurning())
         {
             return Block.wood.blockID;
         }

@@ -2,7 +2,7 @@
  * Defines the winged lumberjack, a 10-health mob with villager sounds that swaps blocks for
  * players. When a player right-clicks it holding one of nine blocks, the whole held stack becomes
  * a single mod_Bars block. Any other item, or an empty hand, goes to the parent's interact. Like
- * the plain lumberjack, it drops wood or planks depending on ae() and shows the stack in
+ * the plain lumberjack, it drops wood or planks depending on isBurning() and shows the stack in
  * defaultHeldItem.
  */
 package unnamed;
@@ -80,10 +80,10 @@ public class EntityHumanLumberjackWing extends EntityCreature {
 	}
 
 	/**
-	 * Drops the same item the plain lumberjack drops: wood when ae() is true, planks otherwise.
+	 * Drops the same item the plain lumberjack drops: wood when isBurning() is true, planks otherwise.
 	 */
 	protected int getDropItemId() {
-        if (ae())
+        if (isBurning())
         {
             return Block.wood.blockID;
         }

@@ -1,7 +1,7 @@
 /*
  * Builds an eleven-part figure and draws it through the base render, the angle step and one call
  * per part. The pose logic in a(ng, f, f1, f2) reads state from EntityDog. It picks a fixed layout
- * when n() returns true and a swinging-leg layout otherwise. It then writes tilt and shake
+ * when isSitting() returns true and a swinging-leg layout otherwise. It then writes tilt and shake
  * rotations into the h fields of head, mane, body and tail.
  */
 package unnamed;
@@ -126,7 +126,7 @@ public class ModelDog extends bce {
         // angles of Body, Mane and the legs. These fields keep their values between calls, so a
         // field written in only one branch would keep that branch's pose after the other branch
         // runs.
-        if (entitydog.n()){
+        if (entitydog.isSitting()){
         Mane.a(-1F, 16F, -3F);
         Mane.f = 1.256637F;
         Mane.g = 0.0F;

@@ -68,19 +68,19 @@ class MobsTest
 		{
 			roofed.onLivingUpdate();
 		}
-		assertFalse(roofed.ae());
+		assertFalse(roofed.isBurning());
 		world.worldTime = 13000L;
 		for (int i = 0; i < 1000; i++)
 		{
 			ghost.onLivingUpdate();
 		}
-		assertFalse(ghost.ae());
+		assertFalse(ghost.isBurning());
 		world.worldTime = 0L;
-		for (int i = 0; i < 1000 && !ghost.ae(); i++)
+		for (int i = 0; i < 1000 && !ghost.isBurning(); i++)
 		{
 			ghost.onLivingUpdate();
 		}
-		assertTrue(ghost.ae());
+		assertTrue(ghost.isBurning());
 	}
 
 	@Test
@@ -104,7 +104,7 @@ class MobsTest
 		EntityDuck duck = new EntityDuck(world);
 		duck.timeUntilNextEgg = 1;
 		duck.onLivingUpdate();
-		assertEquals(List.of(Item.aQ.itemID), drops());
+		assertEquals(List.of(Item.egg.itemID), drops());
 		assertEquals(List.of("mob.chickenplop"), world.playedSounds);
 		assertTrue(duck.timeUntilNextEgg >= 6000);
 	}
