@@ -1,6 +1,6 @@
 /*
  * A dark zombie variant that sets its texture path and a speed-like field in the constructor,
- * returns fixed values and sound names, and may call d(8) during c().
+ * returns fixed values and sound names, and may call setFire(8) during onLivingUpdate().
  */
 package unnamed;
 

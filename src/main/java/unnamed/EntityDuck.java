@@ -1,7 +1,8 @@
 /*
- * A small animal entity that keeps animation fields and a countdown updated on each c() call. When
- * the countdown expires, it plays a sound, calls b(wk.aQ.cp, 1) and restarts the countdown. Its
- * drops are mod_Bars.YellowFeather items, and both breeding methods return a fresh duck.
+ * A small animal entity that keeps animation fields and a countdown updated on each
+ * onLivingUpdate() call. When the countdown expires, it plays a sound, drops an egg and restarts
+ * the countdown. Its drops are mod_Bars.YellowFeather items, and both breeding methods return a
+ * fresh duck.
  */
 package unnamed;
 
@@ -24,7 +25,7 @@ public class EntityDuck extends EntityAnimal
 		field_755_h = 1.0F;
 		texture = "/moremobsmod/duck.png";
 		setSize(0.3F, 0.7F);
-		// The countdown starts at a random value from 6000 to 11999 calls of c().
+		// The countdown starts at a random value from 6000 to 11999 calls of onLivingUpdate().
 		timeUntilNextEgg = rand.nextInt(6000) + 6000;
 	}
 
@@ -51,8 +52,8 @@ public class EntityDuck extends EntityAnimal
 		super.onLivingUpdate();
 		field_756_e = field_752_b;
 		field_757_d = destPos;
-		// When onGround is true, destPos falls by 0.3 per call, otherwise it rises by 1.2, and it is
-		// clamped to the range 0 to 1.
+		// When onGround is true, destPos falls by 0.3 per call, otherwise it rises by 1.2, and it
+		// is clamped to the range 0 to 1.
 		destPos = (float)((double)destPos + (double)(onGround ? -1 : 4) * 0.29999999999999999D);
 		if (destPos < 0.0F)
 		{
@@ -66,8 +67,8 @@ public class EntityDuck extends EntityAnimal
 		{
 			field_755_h = 1.0F;
 		}
-		// field_755_h is reset to 1 whenever onGround is false, then decays by a factor of 0.9 on every
-		// call.
+		// field_755_h is reset to 1 whenever onGround is false, then decays by a factor of 0.9 on
+		// every call.
 		field_755_h *= 0.90000000000000002D;
 		if (!onGround && motionY < 0.0D)
 		{
@@ -75,8 +76,8 @@ public class EntityDuck extends EntityAnimal
 			motionY *= 0.59999999999999998D;
 		}
 		field_752_b += field_755_h * 2.0F;
-		// The countdown only runs while isChild() is false and worldObj.isRemote is false, and it restarts after it
-		// reaches zero.
+		// The countdown only runs while isChild() is false and worldObj.isRemote is false, and it
+		// restarts after it reaches zero.
 		if (!isChild() && !worldObj.isRemote && --timeUntilNextEgg <= 0)
 		{
 			worldObj.playSoundAtEntity(this, "mob.chickenplop", 1.0F, (rand.nextFloat() - rand.nextFloat()) * 0.2F + 1.0F);
@@ -145,7 +146,7 @@ public class EntityDuck extends EntityAnimal
 	}
 
 	/**
-	 * The argument is ignored, and the new duck is created in this duck's world q.
+	 * The argument is ignored, and the new duck is created in this duck's worldObj.
 	 */
 	public EntityDuck spawnBabyAnimal(EntityAgeable entityageable)
 	{

@@ -1,7 +1,7 @@
 /*
  * Hostile EntityMob using the blue ghost texture. Its overrides return fixed numbers (6, 20, 2),
- * reuse mob.* key strings and give mod_Bars.BlueBar.itemID from be(). c() may call d(8) before handing
- * over to the inherited c().
+ * reuse mob.* key strings and give mod_Bars.BlueBar.itemID from getDropItemId(). onLivingUpdate()
+ * may call setFire(8) before handing over to the inherited onLivingUpdate().
  */
 package unnamed;
 
@@ -54,7 +54,7 @@ public class EntityGhostBlue extends EntityMob
         {
             float brightness = getBrightness(1.0F);
 
-            // Worked case: at brightness 1.0 the bound is (1.0 - 0.4) * 2 = 1.2, so ab.nextFloat()
+            // Worked case: at brightness 1.0 the bound is (1.0 - 0.4) * 2 = 1.2, so rand.nextFloat()
             // * 30 must fall below 1.2. At a brightness of 0.5 or less the first test already
             // fails.
             if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.floor_double(posX), MathHelper.floor_double(posY), MathHelper.floor_double(posZ)) && rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)

@@ -1,6 +1,6 @@
 /*
- * Same shape as the other ghost mobs, but with the green texture, a bI of 0.3, a constant 4 from
- * func_82193_c and mod_Bars.GreenBar.itemID from be().
+ * Same shape as the other ghost mobs, but with the green texture, a moveSpeed of 0.3, a constant 4
+ * from func_82193_c and mod_Bars.GreenBar.itemID from getDropItemId().
  */
 package unnamed;
 
@@ -53,15 +53,15 @@ public class EntityGhostGreen extends EntityMob
         {
             float brightness = getBrightness(1.0F);
 
-            // Example: brightness 0.75 gives (0.75 - 0.4) * 2 = 0.7, so d(8) runs only if
-            // ab.nextFloat() is below 0.7 / 30, about 0.023.
+            // Example: brightness 0.75 gives (0.75 - 0.4) * 2 = 0.7, so setFire(8) runs only
+            // if rand.nextFloat() is below 0.7 / 30, about 0.023.
             if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.floor_double(posX), MathHelper.floor_double(posY), MathHelper.floor_double(posZ)) && rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
             	setFire(8);
             }
         }
 
-        // Unconditional, so the inherited c() runs whether or not d(8) fired.
+        // Unconditional, so the inherited onLivingUpdate() runs whether or not setFire(8) fired.
         super.onLivingUpdate();
     }
 

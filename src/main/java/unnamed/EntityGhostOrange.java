@@ -1,6 +1,6 @@
 /*
  * Ghost mob with the orange texture. It returns 7 and 30 from its first two constant overrides,
- * sets bI to 0.5 and gives mod_Bars.OrangeBar.itemID from be().
+ * sets moveSpeed to 0.5 and gives mod_Bars.OrangeBar.itemID from getDropItemId().
  */
 package unnamed;
 
@@ -39,7 +39,7 @@ public class EntityGhostOrange extends EntityMob {
 		if (worldObj.isDaytime() && !worldObj.isRemote) {
 			float brightness = getBrightness(1.0F);
 
-			// Brightness 0.6 gives a bound of 0.4, so d(8) needs nextFloat() under about 0.013;
+			// Brightness 0.6 gives a bound of 0.4, so setFire(8) needs nextFloat() under about 0.013;
 			// brighter values raise the bound linearly.
 			if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.floor_double(posX),
 					MathHelper.floor_double(posY), MathHelper.floor_double(posZ))

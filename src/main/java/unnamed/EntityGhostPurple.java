@@ -1,6 +1,6 @@
 /*
- * Ghost mob with the purple texture, bI 0.5, constants 5 and 30, and mod_Bars.PurpleBar.itemID as its
- * be() value.
+ * Ghost mob with the purple texture, moveSpeed 0.5, constants 5 and 30, and
+ * mod_Bars.PurpleBar.itemID as its getDropItemId() value.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public class EntityGhostPurple extends EntityMob {
 	}
 
 	/**
-	 * Empty, so a(float) has no effect on this entity.
+	 * Empty, so fall(float) has no effect on this entity.
 	 */
 	protected void fall(float f) {
 
@@ -39,7 +39,7 @@ public class EntityGhostPurple extends EntityMob {
 			float brightness = getBrightness(1.0F);
 
 			// At brightness 0.9 the bound is (0.9 - 0.4) * 2 = 1.0, so the test passes when
-			// ab.nextFloat() is under 1/30.
+			// rand.nextFloat() is under 1/30.
 			if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.floor_double(posX),
 					MathHelper.floor_double(posY), MathHelper.floor_double(posZ))
 					&& rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) {

@@ -1,6 +1,6 @@
 /*
  * Ghost mob with the red texture and the largest func_82193_c constant in these ghosts, 8, plus
- * aW() 20 and mod_Bars.RedBar.itemID from be().
+ * getMaxHealth() 20 and mod_Bars.RedBar.itemID from getDropItemId().
  */
 package unnamed;
 
@@ -39,8 +39,8 @@ public class EntityGhostRed extends EntityMob {
 		if (worldObj.isDaytime() && !worldObj.isRemote) {
 			float brightness = getBrightness(1.0F);
 
-			// The first test is strict, so brightness exactly 0.5 never reaches d(8). At 0.8 the
-			// bound is 0.8, so nextFloat() must be under about 0.027.
+			// The first test is strict, so brightness exactly 0.5 never reaches setFire(8). At 0.8
+			// the bound is 0.8, so nextFloat() must be under about 0.027.
 			if (brightness > 0.5F && worldObj.canBlockSeeTheSky(MathHelper.floor_double(posX),
 					MathHelper.floor_double(posY), MathHelper.floor_double(posZ))
 					&& rand.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) {

@@ -1,5 +1,5 @@
 /*
- * Passive EntityAnimal with the goat texture and moremobsmod.goat key strings. a(boolean, int)
+ * Passive EntityAnimal with the goat texture and moremobsmod.goat key strings. dropFewItems
  * drops two randomized batches, and both breeding hooks return a fresh EntityGoat through
  * spawnBabyAnimal.
  */
@@ -73,7 +73,7 @@ public class EntityGoat extends EntityAnimal {
 
 	public EntityGoat spawnBabyAnimal(
 			EntityAgeable par1EntityAgeable) {
-		// The partner argument is ignored; the child is built from this goat's q.
+		// The partner argument is ignored; the child is built from this goat's worldObj.
 		return new EntityGoat(this.worldObj);
 	}
 

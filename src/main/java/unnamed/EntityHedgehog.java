@@ -1,6 +1,7 @@
 /*
- * Passive EntityAnimal with the hedgehog texture. Its drop method a(boolean, int) yields only
- * mod_Bars.Sting.itemID items, while be() returns Item.aG.itemID; offspring come from spawnBabyAnimal.
+ * Passive EntityAnimal with the hedgehog texture. Its drop method dropFewItems yields only
+ * mod_Bars.Sting.itemID items, while getDropItemId() returns Item.aG.itemID; offspring come from
+ * spawnBabyAnimal.
  */
 package unnamed;
 
