@@ -42,7 +42,7 @@ public class Example
 		EntityDog dog = (EntityDog)EntityRegistry.createByName("Dog", world);
 		dog.sitting = true;
 		ModelDog model = new ModelDog();
-		model.a(dog, 0.0F, 0.0F, 0.0F);
+		model.setLivingAnimations(dog, 0.0F, 0.0F, 0.0F);
 		System.out.println("Sitting dog's body angle " + model.Body.f);
 	}
 }

@@ -13,7 +13,7 @@ public class bdj
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	public int boxes, renders, textureOffsetX, textureOffsetY;
 
-	public bdj(bce model, int textureOffsetX, int textureOffsetY)
+	public bdj(ModelBase model, int textureOffsetX, int textureOffsetY)
 	{
 		this.textureOffsetX = textureOffsetX;
 		this.textureOffsetY = textureOffsetY;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ModelBee extends bce
+public class ModelBee extends ModelBase
 {
 	//fields
     bdj main;
@@ -14,8 +14,8 @@ public class ModelBee extends bce
   
   public ModelBee()
   {
-	t = 64;
-    u = 32;
+	textureWidth = 64;
+    textureHeight = 32;
 	
 	    main = new bdj(this, 0, 0);
 	    main.a(0F, 0F, 0F, 2, 2, 4);
@@ -40,10 +40,10 @@ public class ModelBee extends bce
 	  }
   
   @Override
-  public void a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
   {
-    super.a(entity, f, f1, f2, f3, f4, f5);
-    a(f, f1, f2, f3, f4, f5, entity);
+    super.render(entity, f, f1, f2, f3, f4, f5);
+    setRotationAngles(f, f1, f2, f3, f4, f5, entity);
     main.a(f5);
     Wing1.a(f5);
     Wing2.a(f5);
@@ -58,9 +58,9 @@ public class ModelBee extends bce
 
   // Sets the rotation angles; no custom animation beyond the base model
   @Override
-  public void a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
   {
-    super.a(f, f1, f2, f3, f4, f5, entity);
+    super.setRotationAngles(f, f1, f2, f3, f4, f5, entity);
   }
 
 }

@@ -1,12 +1,12 @@
 /*
  * Builds a segmented figure of a long body, a short end piece and fourteen legs. It draws them by
  * running the base render, then the angle step, then a(f5) on every part in declaration order. Leg
- * swing is computed in a(ng, f, f1, f2), which writes each leg's f field. setRotation fills that
+ * swing is computed in setLivingAnimations, which writes each leg's f field. setRotation fills that
  * same field with its first angle at construction.
  */
 package unnamed;
 
-public class ModelCentipede extends bce
+public class ModelCentipede extends ModelBase
 {
   //fields
     bdj body;
@@ -28,8 +28,8 @@ public class ModelCentipede extends bce
   
   public ModelCentipede()
   {
-	  t = 64;
-	  u = 32;
+	  textureWidth = 64;
+	  textureHeight = 32;
 	  
 	    body = new bdj(this, 0, 0);
 	    body.a(0F, 0F, 0F, 2, 1, 12);
@@ -136,12 +136,12 @@ public class ModelCentipede extends bce
 	  }
   
   @Override
-  public void a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
   {
     // The base render runs first, then the angle method, then each part's a(f5) with the same f5.
     // A part added to the class must also be added to this list, or it is never passed to a(f5).
-    super.a(entity, f, f1, f2, f3, f4, f5);
-    a(f, f1, f2, f3, f4, f5, entity);
+    super.render(entity, f, f1, f2, f3, f4, f5);
+    setRotationAngles(f, f1, f2, f3, f4, f5, entity);
     body.a(f5);
     leg1.a(f5);
     leg2.a(f5);
@@ -161,7 +161,7 @@ public class ModelCentipede extends bce
   }
   
     // Swings the legs in alternating phase while walking
-    public void a(EntityLiving entityLiving, float f, float f1, float f2){
+    public void setLivingAnimations(EntityLiving entityLiving, float f, float f1, float f2){
         EntityCentipede entitycentipede = (EntityCentipede)entityLiving;
         // Each leg takes MathHelper.cos(f * 0.6662F + phase) * 1.4F * f1, with phase 0 or π. Legs at the
         // same z in opposite rows always get opposite phases (leg1 takes 0 and leg7 takes π).
@@ -191,9 +191,9 @@ public class ModelCentipede extends bce
   }
 
   @Override
-  public void a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
   {
-    super.a(f, f1, f2, f3, f4, f5, entity);
+    super.setRotationAngles(f, f1, f2, f3, f4, f5, entity);
   }
 
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ModelCreep extends bce {
+public class ModelCreep extends ModelBase {
   // fields
   bdj head;
   bdj body;
@@ -17,8 +17,8 @@ public class ModelCreep extends bce {
 
   public ModelCreep() {
 	  
-    t = 64;
-    u = 32;
+    textureWidth = 64;
+    textureHeight = 32;
     head = new bdj(this, 3, 4);
     head.a(-4F, -8F, -4F, 6, 6, 6);
     head.a(0F, 11F, 0F);
@@ -58,8 +58,8 @@ public class ModelCreep extends bce {
   }
 
   @Override
-  public void a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-    super.a(entity, f, f1, f2, f3, f4, f5);
+  public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    super.render(entity, f, f1, f2, f3, f4, f5);
     setRotationAngles(f, f1, f2, f3, f4, f5);
     head.a(f5);
     body.a(f5);

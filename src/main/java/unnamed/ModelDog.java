@@ -1,12 +1,12 @@
 /*
  * Builds an eleven-part figure and draws it through the base render, the angle step and one call
- * per part. The pose logic in a(ng, f, f1, f2) reads state from EntityDog. It picks a fixed layout
- * when isSitting() returns true and a swinging-leg layout otherwise. It then writes tilt and shake
- * rotations into the h fields of head, mane, body and tail.
+ * per part. The pose logic in setLivingAnimations reads state from EntityDog. It picks a fixed
+ * layout when isSitting() returns true and a swinging-leg layout otherwise. It then writes tilt
+ * and shake rotations into the h fields of head, mane, body and tail.
  */
 package unnamed;
 
-public class ModelDog extends bce {
+public class ModelDog extends ModelBase {
   // fields
   bdj WolfHead;
   bdj Body;
@@ -21,8 +21,8 @@ public class ModelDog extends bce {
   bdj Nose;
   public ModelDog() {
 	  
-    t = 64;
-    u = 32;
+    textureWidth = 64;
+    textureHeight = 32;
     WolfHead = new bdj(this, 0, 0);
     WolfHead.a(-3F, -3F, -2F, 6, 6, 4);
     WolfHead.a(-1F, 13.5F, -7F);
@@ -92,9 +92,9 @@ public class ModelDog extends bce {
   }
 
   @Override
-  public void a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-    super.a(entity, f, f1, f2, f3, f4, f5);
-    a(f, f1, f2, f3, f4, f5, entity);
+  public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    super.render(entity, f, f1, f2, f3, f4, f5);
+    setRotationAngles(f, f1, f2, f3, f4, f5, entity);
     // WolfHead and Tail go through b(f5) instead of a(f5), unlike the other nine parts.
     WolfHead.b(f5);
     Body.a(f5);
@@ -110,7 +110,7 @@ public class ModelDog extends bce {
   }
 
     // Poses the dog for sitting or walking and applies head tilt and shake
-    public void a(EntityLiving entityLiving, float f, float f1, float f2){
+    public void setLivingAnimations(EntityLiving entityLiving, float f, float f1, float f2){
         EntityDog entitydog = (EntityDog)entityLiving;
         
         // An angry dog holds Tail.g at 0. Otherwise the tail sways with the same f and f1 formula
@@ -183,8 +183,8 @@ public class ModelDog extends bce {
   }
 
   @Override
-  public void a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-    super.a(f, f1, f2, f3, f4, f5, entity);
+  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+    super.setRotationAngles(f, f1, f2, f3, f4, f5, entity);
   }
 
 }

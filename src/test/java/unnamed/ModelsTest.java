@@ -12,10 +12,10 @@ class ModelsTest
 		EntityDog dog = new EntityDog(new World());
 		ModelDog model = new ModelDog();
 		dog.sitting = true;
-		model.a(dog, 0.0F, 0.0F, 0.0F);
+		model.setLivingAnimations(dog, 0.0F, 0.0F, 0.0F);
 		assertEquals(0.7853982F, model.Body.f);
 		dog.sitting = false;
-		model.a(dog, 1.0F, 1.0F, 0.0F);
+		model.setLivingAnimations(dog, 1.0F, 1.0F, 0.0F);
 		assertEquals(1.570796F, model.Body.f);
 		assertEquals(-model.Leg1.f, model.Leg2.f, 1e-5F);
 	}
@@ -24,7 +24,7 @@ class ModelsTest
 	void centipedeLegsSwingInOppositePairs()
 	{
 		ModelCentipede model = new ModelCentipede();
-		model.a(new EntityCentipede(new World()), 1.0F, 1.0F, 0.0F);
+		model.setLivingAnimations(new EntityCentipede(new World()), 1.0F, 1.0F, 0.0F);
 		assertNotEquals(0.0F, model.leg1.f);
 		assertEquals(-model.leg1.f, model.leg7.f, 1e-5F);
 	}
