@@ -54,7 +54,7 @@ public class EntityDuck extends EntityAnimal
 		field_757_d = destPos;
 		// When onGround is true, destPos falls by 0.3 per call, otherwise it rises by 1.2, and it
 		// is clamped to the range 0 to 1.
-		destPos = (float)((double)destPos + (double)(onGround ? -1 : 4) * 0.29999999999999999D);
+		destPos = (float)(destPos + (onGround ? -1 : 4) * 0.3D);
 		if (destPos < 0.0F)
 		{
 			destPos = 0.0F;
@@ -69,11 +69,11 @@ public class EntityDuck extends EntityAnimal
 		}
 		// field_755_h is reset to 1 whenever onGround is false, then decays by a factor of 0.9 on
 		// every call.
-		field_755_h *= 0.90000000000000002D;
+		field_755_h *= 0.9D;
 		if (!onGround && motionY < 0.0D)
 		{
 			// While onGround is false, a negative y is scaled by 0.6 on each call.
-			motionY *= 0.59999999999999998D;
+			motionY *= 0.6D;
 		}
 		field_752_b += field_755_h * 2.0F;
 		// The countdown only runs while isChild() is false and worldObj.isRemote is false, and it

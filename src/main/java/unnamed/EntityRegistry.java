@@ -110,7 +110,7 @@ public class EntityRegistry {
         if(entity != null) {
             entity.readFromNBT(nbt);
         } else {
-            world.getWorldLogAgent().logWarning((new StringBuilder()).append("Skipping Entity with id ").append(nbt.getString("id")).toString());
+            world.getWorldLogAgent().logWarning("Skipping Entity with id " + nbt.getString("id"));
         }
         return entity;
     }
@@ -131,7 +131,7 @@ public class EntityRegistry {
         }
 
         if(entity == null)
-            world.getWorldLogAgent().logWarning((new StringBuilder()).append("Skipping Entity with id ").append(id).toString());
+            world.getWorldLogAgent().logWarning("Skipping Entity with id " + id);
         return entity;
     }
 
@@ -143,7 +143,7 @@ public class EntityRegistry {
     public static int getEntityId(Entity entity) {
         Class cls = entity.getClass();
         if(classToId.containsKey(cls)) {
-            return ((Integer)classToId.get(cls)).intValue();
+            return (Integer) classToId.get(cls);
         } else {
             return 0;
         }
