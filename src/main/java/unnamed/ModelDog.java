@@ -164,8 +164,7 @@ public class ModelDog extends ModelBase {
         // Each shaking part calls getShakeAngle with its own second argument: 0 for the head,
         // -0.08 for the mane, -0.16 for the body and -0.2 for the tail. The head also adds
         // getInterestedAngle(f2) to its tilt.
-        float headTilt = entitydog.getInterestedAngle(f2) + entitydog.getShakeAngle(f2, 0.0F);
-        WolfHead.h = headTilt;
+        WolfHead.h = entitydog.getInterestedAngle(f2) + entitydog.getShakeAngle(f2, 0.0F);
         Mane.h = entitydog.getShakeAngle(f2, -0.08F);
         Body.h = entitydog.getShakeAngle(f2, -0.16F);
         Tail.h = entitydog.getShakeAngle(f2, -0.2F);
